@@ -1,0 +1,50 @@
+package net.mcreator.dlccollection.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Pressure plate built with Sensitivity.MOBS and the same constructor properties as the Twisted
+ * tile slab, stairs and wall.
+ */
+public class TwistedStonePressurePlateBlock extends PressurePlateBlock {
+	public TwistedStonePressurePlateBlock() {
+		super(Sensitivity.MOBS, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60913_(5f, 50f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Harvesting depends only on the stack from m_36056_(). A pickaxe passes only when its tier's
+	 * m_6604_() is at least 1. Any other item, including an empty stack, returns false.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack stack = player.m_150109_().m_36056_();
+		if (stack.m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		return false;
+	}
+
+	/**
+	 * A non-empty inherited drop list is returned unchanged. Only when it is empty does the block
+	 * fall back to one of itself.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.dlccollection.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.dlccollection.DlcCollectionMod;
+import net.mcreator.dlccollection.network.AstralAltarGUIButtonMessage;
+import net.mcreator.dlccollection.world.inventory.AstralAltarGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class AstralAltarGUIScreen extends AbstractContainerScreen<AstralAltarGUIMenu> {
+	/**
+	 * A static map shared with AstralAltarGUIMenu. The night button is stored in it under
+	 * "button:button_night".
+	 */
+	private final static HashMap<String, Object> guistate = AstralAltarGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	/**
+	 * The panel is 176 by 209, taller than the 166 used by the other screens. The background
+	 * texture is drawn at that same size.
+	 */
+	public AstralAltarGUIScreen(AstralAltarGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 209;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("dlc_collection:textures/screens/astral_altar_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("dlc_collection:textures/screens/astral_altar_gui_symbols.png"));
+		this.m_93133_(ms, this.f_97735_ + 24, this.f_97736_ - 7, 0, 0, 126, 126, 126, 126);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dlc_collection.astral_altar_gui.label_astral_altar"), 57, 5, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	Button button_night;
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The button is 54 by 20 at x+60, y+82, positioned relative to the panel origin.
+		button_night = new Button(this.f_97735_ + 60, this.f_97736_ + 82, 54, 20, Component.m_237115_("gui.dlc_collection.astral_altar_gui.button_night"), e -> {
+			// Action id 0 and the block coordinates are sent to the server, then the same handler
+			// runs on this side with the same values. The id must match the one handleButtonAction
+			// expects.
+			DlcCollectionMod.PACKET_HANDLER.sendToServer(new AstralAltarGUIButtonMessage(0, x, y, z));
+			AstralAltarGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_night", button_night);
+		this.m_142416_(button_night);
+	}
+}

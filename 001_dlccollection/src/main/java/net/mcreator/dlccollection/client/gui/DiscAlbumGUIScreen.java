@@ -1,0 +1,93 @@
+package net.mcreator.dlccollection.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.dlccollection.world.inventory.DiscAlbumGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * This screen is larger than the others in this package: 353 by 237 instead of 176 by 166.
+ */
+public class DiscAlbumGUIScreen extends AbstractContainerScreen<DiscAlbumGUIMenu> {
+	private final static HashMap<String, Object> guistate = DiscAlbumGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public DiscAlbumGUIScreen(DiscAlbumGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both values are passed twice each to m_93133_ in m_7286_. Changing 353 or 237 means
+		// disc_album_gui.png must be laid out for the new size.
+		this.f_97726_ = 353;
+		this.f_97727_ = 237;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("dlc_collection:textures/screens/disc_album_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Returning true stops Escape from reaching super.m_7933_; every other key still does.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Unlike the draws in m_7286_, no f_97735_ or f_97736_ is added here, so 151 and 5 are
+		// passed exactly as written.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dlc_collection.disc_album_gui.label_disc_album"), 151, 5, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This pairs with m_90926_(true) in m_7856_; remove or change both together.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

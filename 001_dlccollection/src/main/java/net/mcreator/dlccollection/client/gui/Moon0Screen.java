@@ -1,0 +1,93 @@
+package net.mcreator.dlccollection.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.dlccollection.world.inventory.Moon0Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Moon0Screen extends AbstractContainerScreen<Moon0Menu> {
+	private static final HashMap<String, Object> guistate = Moon0Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Moon0Screen(Moon0Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 140;
+		this.f_97727_ = 140;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("dlc_collection:textures/screens/moon_0.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The frame is drawn at its full 140 by 140 size, and its texture size equals the draw
+		// size, so each texture pixel maps to one screen pixel.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The path moon0 is a separate asset from the field's moon_0. It is drawn after the frame,
+		// so it lands on top of it.
+		RenderSystem.m_157456_(0, new ResourceLocation("dlc_collection:textures/screens/moon0.png"));
+		// The image is inset by 5 and 6 pixels, so its 128 by 128 area ends at 133 and 134, inside
+		// the 140 frame.
+		this.m_93133_(ms, this.f_97735_ + 5, this.f_97736_ + 6, 0, 0, 128, 128, 128, 128);
+		
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and returns true, so super.m_7933_ is skipped for it. Every
+		// other key falls through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

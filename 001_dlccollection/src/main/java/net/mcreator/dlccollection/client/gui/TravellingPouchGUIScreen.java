@@ -1,0 +1,98 @@
+package net.mcreator.dlccollection.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.dlccollection.world.inventory.TravellingPouchGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the travelling pouch menu, 176x166, with a single title label.
+ */
+public class TravellingPouchGUIScreen extends AbstractContainerScreen<TravellingPouchGUIMenu> {
+	/**
+	 * Same static map as the menu class, shared across all instances.
+	 */
+	private final static HashMap<String, Object> guistate = TravellingPouchGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public TravellingPouchGUIScreen(TravellingPouchGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	/**
+	 * Built once for the class rather than on every draw call.
+	 */
+	private static final ResourceLocation texture = new ResourceLocation("dlc_collection:textures/screens/travelling_pouch_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// Region and texture size both come from the 176x166 set in the constructor. Changing
+		// those fields also changes the size the texture is assumed to have.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed after m_6915_. All other keys go to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -12829636 is 0xFF3C3C3C as a signed int.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dlc_collection.travelling_pouch_gui.label_travelling_pouch"), 47, 20, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Reverts the true passed to m_90926_ in m_7856_.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

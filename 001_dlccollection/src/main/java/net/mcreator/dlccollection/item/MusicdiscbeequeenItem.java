@@ -1,0 +1,17 @@
+package net.mcreator.dlccollection.item;
+
+import net.mcreator.dlccollection.init.DlcCollectionModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MusicdiscbeequeenItem extends RecordItem {
+	public MusicdiscbeequeenItem() {
+		// The class name says beequeen but the sound id is "dlc_collection:bee_queen"; the lookup
+		// runs lazily through the supplier.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:bee_queen")), new Item.Properties().m_41491_(DlcCollectionModTabs.TAB_DLC_SURVIVAL).m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.dlccollection.item;
+
+import net.mcreator.dlccollection.init.DlcCollectionModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Has the same builder values as OtterCookecItem, but is placed in the green forest tab.
+ */
+public class RabbitJerkeyItem extends Item {
+	public RabbitJerkeyItem() {
+		super(new Item.Properties().m_41491_(DlcCollectionModTabs.TAB_DLC_GREEN_FOREST).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_((float) 0.3).m_38757_().m_38767_()));
+	}
+}

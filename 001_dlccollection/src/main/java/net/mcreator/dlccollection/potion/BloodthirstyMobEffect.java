@@ -1,0 +1,30 @@
+package net.mcreator.dlccollection.potion;
+
+import net.mcreator.dlccollection.procedures.BloodthirstyProcedureProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * A HARMFUL effect whose per-call work lives entirely in BloodthirstyProcedureProcedure.
+ */
+public class BloodthirstyMobEffect extends MobEffect {
+	public BloodthirstyMobEffect() {
+		super(MobEffectCategory.HARMFUL, -65536);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.dlc_collection.bloodthirsty";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		BloodthirstyProcedureProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

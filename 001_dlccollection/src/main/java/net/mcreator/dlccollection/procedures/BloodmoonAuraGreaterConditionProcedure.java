@@ -1,0 +1,10 @@
+package net.mcreator.dlccollection.procedures;
+
+public class BloodmoonAuraGreaterConditionProcedure {
+	/**
+	 * Always false, so any check using it never passes.
+	 */
+	public static boolean execute() {
+		return false;
+	}
+}

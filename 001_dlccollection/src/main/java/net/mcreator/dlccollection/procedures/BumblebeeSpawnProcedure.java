@@ -1,0 +1,6 @@
+package net.mcreator.dlccollection.procedures;
+
+public class BumblebeeSpawnProcedure {
+	public static void execute() {
+	}
+}

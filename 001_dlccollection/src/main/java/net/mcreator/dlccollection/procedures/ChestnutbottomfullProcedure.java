@@ -1,0 +1,51 @@
+package net.mcreator.dlccollection.procedures;
+
+import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Lower 5x5 layer with offsets -2..2, up to 25 positions. The centre gets a CHESTNUT_LOG before
+ * the grid is filled.
+ */
+public class ChestnutbottomfullProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		boolean found = false;
+		double i = 0;
+		double x_offset = 0;
+		double z_offset = 0;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		// The log goes first because the grid pass below tests the centre again. Swapping the
+		// order changes what that test sees at the centre.
+		if (world.m_46859_(new BlockPos(x, y, z))) {
+			world.m_7731_(new BlockPos(x, y, z), DlcCollectionModBlocks.CHESTNUT_LOG.get().m_49966_(), 3);
+		}
+		sx = -2;
+		sy = 0;
+		for (int index0 = 0; index0 < (int) (5); index0++) {
+			sz = -2;
+			for (int index1 = 0; index1 < (int) (5); index1++) {
+				if (world.m_46859_(new BlockPos(x + sx, y, z + sz))) {
+					// The test uses y but the write uses y + sy. They only coincide while sy is 0.
+					world.m_7731_(new BlockPos(x + sx, y + sy, z + sz), DlcCollectionModBlocks.CHESTNUT_LEAVES.get().m_49966_(), 3);
+					if (!world.m_5776_()) {
+						BlockPos _bp = new BlockPos(x + sx, y, z + sz);
+						BlockEntity _blockEntity = world.m_7702_(_bp);
+						BlockState _bs = world.m_8055_(_bp);
+						if (_blockEntity != null)
+							_blockEntity.getPersistentData().m_128379_("persistent", false);
+						if (world instanceof Level _level)
+							_level.m_7260_(_bp, _bs, _bs, 3);
+					}
+				}
+				sz = sz + 1;
+			}
+			sx = sx + 1;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.dlccollection.procedures;
+
+public class OffsetxProcedure {
+	public static void execute() {
+		final boolean zoffset = false;
+	}
+}

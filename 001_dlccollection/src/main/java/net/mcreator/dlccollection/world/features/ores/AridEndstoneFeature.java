@@ -1,0 +1,72 @@
+package net.mcreator.dlccollection.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein that turns Blocks.f_50259_ into ARID_ENDSTONE, limited to the Level.f_46430_ dimension.
+ */
+public class AridEndstoneFeature extends OreFeature {
+	public static AridEndstoneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before CONFIGURED_FEATURE or PLACED_FEATURE is read, because both stay null until
+	 * then. Each call builds a new instance and overwrites all three fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AridEndstoneFeature();
+		// ARID_ENDSTONE.get() is called here, so the block must already be registered. Only the
+		// default state of Blocks.f_50259_ matches, and 48 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dlc_collection:arid_endstone", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
+								DlcCollectionModBlocks.ARID_ENDSTONE.get().m_49966_())),
+						48));
+		// This needs CONFIGURED_FEATURE, so it must come after the line above. Each chunk gets 24
+		// attempts at random x/z, between heights 0 and 256.
+		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:arid_endstone", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(24), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public AridEndstoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A request from any other dimension returns false and touches no blocks.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

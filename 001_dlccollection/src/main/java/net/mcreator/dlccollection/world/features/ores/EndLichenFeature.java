@@ -1,0 +1,71 @@
+package net.mcreator.dlccollection.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein that turns either Blocks.f_50259_ or ARID_ENDSTONE into END_LICHEN, limited to the
+ * Level.f_46430_ dimension.
+ */
+public class EndLichenFeature extends OreFeature {
+	public static EndLichenFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before CONFIGURED_FEATURE or PLACED_FEATURE is read, because both stay null until
+	 * then. Each call builds a new instance and overwrites all three fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new EndLichenFeature();
+		// Both ARID_ENDSTONE and END_LICHEN must be registered first. Each target matches only its
+		// block's default state, and 64 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dlc_collection:end_lichen", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), DlcCollectionModBlocks.END_LICHEN.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(DlcCollectionModBlocks.ARID_ENDSTONE.get().m_49966_()), DlcCollectionModBlocks.END_LICHEN.get().m_49966_())), 64));
+		// This needs CONFIGURED_FEATURE, so it must come after the line above. Each chunk gets 32
+		// attempts at random x/z, between heights 0 and 256.
+		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:end_lichen", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public EndLichenFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A request from any other dimension returns false and touches no blocks.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,126 @@
+package net.mcreator.dlccollection.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for TornBookGUIGoldpanningGui.GuiContainerMod: one fixed page of text on the
+ * torn book texture, no widgets.
+ */
+@OnlyIn(Dist.CLIENT)
+public class TornBookGUIGoldpanningGuiWindow extends ContainerScreen<TornBookGUIGoldpanningGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap<String, Object> guistate = TornBookGUIGoldpanningGui.guistate;
+
+	public TornBookGUIGoldpanningGuiWindow(TornBookGUIGoldpanningGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 291;
+		this.field_147000_g = 180;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// func_230446_a_ first, super next, func_230459_a_ last, so each step draws over the one
+		// before.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
+		// Full white keeps the texture untinted by a leftover color; blend is switched off after
+		// the blit.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dlc_collection:textures/torn_book_gui.png"));
+		// Drawn at 294 by 180 from a 294 by 180 texture, so 1:1; that is 3 wider than the 291 set
+		// in the constructor.
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 294, 180, 294, 180);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			// Returning true stops Escape from reaching the super handler.
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+
+		// -16777216 is 0xFF000000, opaque black. One column, 9 pixels per line from y 18 to 135
+		// (14 lines).
+		this.field_230712_o_.func_238421_b_(ms, "Gold panning is quite", 18, 18, -16777216);
+
+		this.field_230712_o_.func_238421_b_(ms, "easy, create gold", 18, 27, -16777216);
+
+		this.field_230712_o_.func_238421_b_(ms, "pan, get some dust,", 18, 36, -16777216);
+
+		this.field_230712_o_.func_238421_b_(ms, "find water and go.", 18, 45, -16777216);
+
+		this.field_230712_o_.func_238421_b_(ms, "Loot is not the best,", 18, 54, -16777216);
+
+		this.field_230712_o_.func_238421_b_(ms, "but that can be", 18, 63, -16777216);
+
+		this.field_230712_o_.func_238421_b_(ms, "improved by getting", 18, 72, -16777216);
+
+		this.field_230712_o_.func_238421_b_(ms, "my hand on golden", 18, 81, -16777216);
+
+		this.field_230712_o_.func_238421_b_(ms, "dust for that, ", 18, 90, -16777216);
+
+		this.field_230712_o_.func_238421_b_(ms, "I will need to craft", 18, 99, -16777216);
+
+		this.field_230712_o_.func_238421_b_(ms, "sand net and place", 18, 108, -16777216);
+
+		this.field_230712_o_.func_238421_b_(ms, "it into sandstorm", 18, 117, -16777216);
+
+		this.field_230712_o_.func_238421_b_(ms, "and wait some time", 18, 126, -16777216);
+
+		this.field_230712_o_.func_238421_b_(ms, "for it to get filled.", 18, 135, -16777216);
+
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Pairs with the true set in func_231158_b_; keep both or neither.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+	}
+}

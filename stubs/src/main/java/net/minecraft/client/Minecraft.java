@@ -1,0 +1,29 @@
+// Stands in for Minecraft's net.minecraft.client.Minecraft: the one client of this process, with its
+// player, its level and the integrated server it plays on.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	private MinecraftServer singleplayerServer;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public MinecraftServer m_91092_() {
+		return singleplayerServer;
+	}
+
+	public void joinWorld(MinecraftServer server, ClientLevel level, LocalPlayer player) {
+		this.singleplayerServer = server;
+		this.f_91073_ = level;
+		this.f_91074_ = player;
+		level.m_7967_(player);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's net.minecraft.core.particles.ParticleOptions.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

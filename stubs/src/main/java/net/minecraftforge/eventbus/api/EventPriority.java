@@ -1,0 +1,6 @@
+// Stands in for Forge's net.minecraftforge.eventbus.api.EventPriority.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

@@ -1,9 +1,11 @@
 package net.mcreator.dlccollection.potion;
 
 import net.mcreator.dlccollection.procedures.BloodthirstyProcedureProcedure;
+import net.mcreator.dlccollection.procedures.BloodthirstyStartProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
  * A HARMFUL effect whose per-call work lives entirely in BloodthirstyProcedureProcedure.
@@ -16,6 +18,11 @@ public class BloodthirstyMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.dlc_collection.bloodthirsty";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		BloodthirstyStartProcedure.execute();
 	}
 
 	@Override

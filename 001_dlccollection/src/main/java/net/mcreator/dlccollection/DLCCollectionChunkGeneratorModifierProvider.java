@@ -51,10 +51,11 @@ public final class DLCCollectionChunkGeneratorModifierProvider extends ChunkGene
 
 	@Override
 	public void m_213708_(CachedOutput p_236071_) {
+		super.m_213708_(p_236071_);
 	}
 
 	@Override
 	public String m_6055_() {
-		return null;
+		return super.m_6055_();
 	}
 }

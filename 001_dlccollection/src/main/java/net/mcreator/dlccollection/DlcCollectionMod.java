@@ -12,9 +12,22 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-import net.mcreator.dlccollection.init.DlcCollectionModParticleTypes;
+import net.mcreator.dlccollection.init.DlcCollectionModBiomes;
+import net.mcreator.dlccollection.init.DlcCollectionModBlockEntities;
+import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
+import net.mcreator.dlccollection.init.DlcCollectionModEnchantments;
+import net.mcreator.dlccollection.init.DlcCollectionModEntities;
+import net.mcreator.dlccollection.init.DlcCollectionModFeatures;
+import net.mcreator.dlccollection.init.DlcCollectionModFluidTypes;
+import net.mcreator.dlccollection.init.DlcCollectionModFluids;
+import net.mcreator.dlccollection.init.DlcCollectionModItems;
+import net.mcreator.dlccollection.init.DlcCollectionModMenus;
+import net.mcreator.dlccollection.init.DlcCollectionModMobEffects;
 import net.mcreator.dlccollection.init.DlcCollectionModPaintings;
+import net.mcreator.dlccollection.init.DlcCollectionModParticleTypes;
+import net.mcreator.dlccollection.init.DlcCollectionModPotions;
 import net.mcreator.dlccollection.init.DlcCollectionModSounds;
+import net.mcreator.dlccollection.init.DlcCollectionModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,10 +51,24 @@ public class DlcCollectionMod {
 
 	public DlcCollectionMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		DlcCollectionModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DlcCollectionModSounds.REGISTRY.register(bus);
+		DlcCollectionModBlocks.REGISTRY.register(bus);
+		DlcCollectionModItems.REGISTRY.register(bus);
+		DlcCollectionModEntities.REGISTRY.register(bus);
+		DlcCollectionModBlockEntities.REGISTRY.register(bus);
+		DlcCollectionModFeatures.REGISTRY.register(bus);
+		DlcCollectionModFluids.REGISTRY.register(bus);
+		DlcCollectionModFluidTypes.REGISTRY.register(bus);
+		DlcCollectionModEnchantments.REGISTRY.register(bus);
+		DlcCollectionModMobEffects.REGISTRY.register(bus);
+		DlcCollectionModPotions.REGISTRY.register(bus);
 		DlcCollectionModPaintings.REGISTRY.register(bus);
 		DlcCollectionModParticleTypes.REGISTRY.register(bus);
+		DlcCollectionModMenus.REGISTRY.register(bus);
+		DlcCollectionModBiomes.REGISTRY.register(bus);
+		DlcCollectionModCustomMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

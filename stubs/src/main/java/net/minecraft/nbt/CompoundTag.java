@@ -78,6 +78,18 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
 	}
 
+	public void m_128344_(String key, byte value) {
+		tags.put(key, ByteTag.m_128266_(value));
+	}
+
+	public byte m_128445_(String key) {
+		return (byte) number(key);
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag list && (list.isEmpty() || list.get(0).m_7060_() == type) ? list : new ListTag();
+	}
+
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}

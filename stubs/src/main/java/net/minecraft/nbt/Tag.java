@@ -18,6 +18,7 @@ public interface Tag {
 			case 3 -> IntTag.m_128679_(input.readInt());
 			case 6 -> DoubleTag.m_128500_(input.readDouble());
 			case 8 -> StringTag.m_129297_(input.readUTF());
+			case 9 -> ListTag.read(input);
 			case 10 -> CompoundTag.read(input);
 			default -> throw new IOException("Unknown tag type " + id);
 		};

@@ -24,8 +24,10 @@ public class MinecraftServer implements LevelData {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final GameRules gameRules = new GameRules();
 	private final PlayerList playerList = new PlayerList(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands;
 	private long dayTime;
+	private boolean raining;
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -50,6 +52,10 @@ public class MinecraftServer implements LevelData {
 		return playerList;
 	}
 
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
 	public Commands m_129892_() {
 		return commands;
 	}
@@ -66,6 +72,16 @@ public class MinecraftServer implements LevelData {
 	@Override
 	public long m_6792_() {
 		return dayTime;
+	}
+
+	@Override
+	public boolean m_6533_() {
+		return raining;
+	}
+
+	@Override
+	public void m_5565_(boolean raining) {
+		this.raining = raining;
 	}
 
 	public int m_129921_() {

@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), registryKey);
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}

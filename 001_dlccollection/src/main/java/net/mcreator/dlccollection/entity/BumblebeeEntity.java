@@ -1,18 +1,25 @@
 package net.mcreator.dlccollection.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.dlccollection.init.DlcCollectionModEntities;
 import net.mcreator.dlccollection.procedures.BeQueenDoAttackProcedure;
 import net.mcreator.dlccollection.procedures.BeeQueenRunProcedure;
+import net.mcreator.dlccollection.procedures.BumblebeeSpawnProcedure;
 import net.mcreator.dlccollection.procedures.BumblebeetickProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
@@ -27,6 +34,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -159,6 +167,13 @@ public class BumblebeeEntity extends Monster {
 		super.m_6075_();
 		// Runs after super.m_6075_, so the procedure sees this tick's updated state.
 		BumblebeetickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		BumblebeeSpawnProcedure.execute();
+		return retval;
 	}
 
 	public static void init() {

@@ -386,7 +386,7 @@ public class DlcCollectionModItems {
 	public static final RegistryObject<Item> TWISTED_ARMOR_LEGGINGS = REGISTRY.register("twisted_armor_leggings", () -> new TwistedArmorItem.Leggings());
 	public static final RegistryObject<Item> TWISTED_ARMOR_BOOTS = REGISTRY.register("twisted_armor_boots", () -> new TwistedArmorItem.Boots());
 	/**
-	 * The ENDER_CODEX tab group continues from here to the end of the class. Field order only sets
+	 * The ENDER_CODEX tab group continues from here to the end of this run. Field order only sets
 	 * the order entries are added to REGISTRY.
 	 */
 	public static final RegistryObject<Item> END_PYLON = block(DlcCollectionModBlocks.END_PYLON, DlcCollectionModTabs.TAB_DLC_ENDER_CODEX);
@@ -1192,7 +1192,7 @@ public class DlcCollectionModItems {
 	public static final RegistryObject<Item> DLC_ICON = REGISTRY.register("dlc_icon", DlcIconItem::new);
 	/**
 	 * Block items are made through block(), which takes the block's RegistryObject from
-	 * DlcCollectionModBlocks. The second argument is null for every call in this class. Blocks are
+	 * DlcCollectionModBlocks. The second argument is null for every call in this run. Blocks are
 	 * registered before items, so each referenced block already exists when its item supplier
 	 * runs.
 	 */

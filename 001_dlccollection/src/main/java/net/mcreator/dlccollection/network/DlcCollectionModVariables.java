@@ -207,6 +207,7 @@ public class DlcCollectionModVariables {
 		public boolean torn_book_weird_pressence = false;
 		public double visit = 0;
 		public double yaw = 0;
+		public double y = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -233,6 +234,7 @@ public class DlcCollectionModVariables {
 			nbt.m_128379_("torn_book_weird_pressence", torn_book_weird_pressence);
 			nbt.m_128347_("visit", visit);
 			nbt.m_128347_("yaw", yaw);
+			nbt.m_128347_("y", y);
 			return nbt;
 		}
 
@@ -256,6 +258,7 @@ public class DlcCollectionModVariables {
 			torn_book_weird_pressence = nbt.m_128471_("torn_book_weird_pressence");
 			visit = nbt.m_128459_("visit");
 			yaw = nbt.m_128459_("yaw");
+			y = nbt.m_128459_("y");
 		}
 	}
 

@@ -17,9 +17,21 @@ public class ClientLevel extends Level {
 				return gameRules;
 			}
 
+			private boolean raining;
+
 			@Override
 			public long m_6792_() {
 				return 0;
+			}
+
+			@Override
+			public boolean m_6533_() {
+				return raining;
+			}
+
+			@Override
+			public void m_5565_(boolean raining) {
+				this.raining = raining;
 			}
 		}, true);
 	}

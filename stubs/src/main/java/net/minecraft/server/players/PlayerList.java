@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,6 +25,12 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
+	}
+
+	/** Shows the message to every player online. */
+	public void m_240416_(Component message, boolean actionBar) {
+		for (ServerPlayer player : players)
+			player.m_5661_(message, actionBar);
 	}
 
 	public ServerPlayer m_11259_(UUID uuid) {

@@ -1,6 +1,8 @@
 // Stands in for Minecraft's net.minecraft.world.phys.Vec3.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.Vec3i;
+
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
@@ -25,8 +27,28 @@ public class Vec3 {
 		return f_82481_;
 	}
 
+	/** The middle of the bottom face of the block position. */
+	public static Vec3 m_82539_(Vec3i pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+	}
+
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
+	public Vec3 m_82549_(Vec3 other) {
+		return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
+	}
+
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+
+	public double m_82557_(Vec3 other) {
+		double dx = other.f_82479_ - f_82479_;
+		double dy = other.f_82480_ - f_82480_;
+		double dz = other.f_82481_ - f_82481_;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

@@ -7,4 +7,8 @@ public interface LevelData {
 	GameRules m_5470_();
 
 	long m_6792_();
+
+	boolean m_6533_();
+
+	void m_5565_(boolean raining);
 }

@@ -1,0 +1,95 @@
+package net.mcreator.dlccollection.entity;
+
+import net.mcreator.dlccollection.init.DlcCollectionModEntities;
+import net.mcreator.dlccollection.procedures.InactiveGolemTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Redstone golem before it wakes: it keeps to its place.
+ */
+public class InactiveGolemEntity extends Monster {
+	public InactiveGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DlcCollectionModEntities.INACTIVE_GOLEM.get(), world);
+	}
+
+	public InactiveGolemEntity(EntityType<InactiveGolemEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6f;
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:redstone_golem_hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:redstone_golem_death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source == DamageSource.f_19315_)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		if (source == DamageSource.f_19312_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		InactiveGolemTickProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 200);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		return builder;
+	}
+}

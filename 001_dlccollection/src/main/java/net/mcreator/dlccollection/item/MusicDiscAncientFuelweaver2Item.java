@@ -1,0 +1,15 @@
+package net.mcreator.dlccollection.item;
+
+import net.mcreator.dlccollection.init.DlcCollectionModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MusicDiscAncientFuelweaver2Item extends RecordItem {
+	public MusicDiscAncientFuelweaver2Item() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:ancient_fuelweaver2")), new Item.Properties().m_41491_(DlcCollectionModTabs.TAB_DLC_SURVIVAL).m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+}

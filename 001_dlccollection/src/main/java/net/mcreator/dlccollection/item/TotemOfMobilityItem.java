@@ -1,0 +1,29 @@
+package net.mcreator.dlccollection.item;
+
+import net.mcreator.dlccollection.init.DlcCollectionModTabs;
+import net.mcreator.dlccollection.procedures.TotemOfMobilityuseProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class TotemOfMobilityItem extends Item {
+	public TotemOfMobilityItem() {
+		super(new Item.Properties().m_41491_(DlcCollectionModTabs.TAB_DLC_ENDERUM).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		TotemOfMobilityuseProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

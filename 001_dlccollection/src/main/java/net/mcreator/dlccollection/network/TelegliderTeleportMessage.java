@@ -1,0 +1,62 @@
+package net.mcreator.dlccollection.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dlccollection.DlcCollectionMod;
+import net.mcreator.dlccollection.procedures.CheckIfTeleportReadyProcedure;
+import net.mcreator.dlccollection.procedures.TeleportProcedureProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TelegliderTeleportMessage {
+	int type, pressedms;
+
+	public TelegliderTeleportMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public TelegliderTeleportMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(TelegliderTeleportMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(TelegliderTeleportMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		// The chestplate's teleport runs only while CheckIfTeleportReadyProcedure allows it.
+		if (type == 0) {
+			if (CheckIfTeleportReadyProcedure.execute(entity))
+				TeleportProcedureProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DlcCollectionMod.addNetworkMessage(TelegliderTeleportMessage.class, TelegliderTeleportMessage::buffer, TelegliderTeleportMessage::new, TelegliderTeleportMessage::handler);
+	}
+}

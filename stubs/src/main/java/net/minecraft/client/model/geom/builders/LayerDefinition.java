@@ -1,0 +1,24 @@
+// Stands in for Minecraft's net.minecraft.client.model.geom.builders.LayerDefinition: a mesh and its texture size.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int texWidth;
+	private final int texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().m_171583_(texWidth, texHeight);
+	}
+}

@@ -1,0 +1,28 @@
+// Stands in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderDispatcher: the client's renderer for each
+// entity type, built from the registered providers when resources load.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	private final EntityModelSet entityModels;
+	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
+
+	public EntityRenderDispatcher(EntityModelSet entityModels) {
+		this.entityModels = entityModels;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
+	}
+
+	/** Builds every registered renderer, baking the model layers each one asks for. */
+	public void onResourceManagerReload() {
+		this.renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(entityModels));
+	}
+}

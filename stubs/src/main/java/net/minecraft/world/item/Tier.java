@@ -1,0 +1,18 @@
+// Stands in for Minecraft's net.minecraft.world.item.Tier: the values a tool's material gives it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
+}

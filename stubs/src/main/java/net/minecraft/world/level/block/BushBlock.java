@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.world.level.block.BushBlock.
+package net.minecraft.world.level.block;
+
+public class BushBlock extends Block {
+	public BushBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.world.level.block.DoorBlock.
+package net.minecraft.world.level.block;
+
+public class DoorBlock extends Block {
+	public DoorBlock(Properties properties) {
+		super(properties);
+	}
+}

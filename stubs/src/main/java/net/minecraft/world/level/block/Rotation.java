@@ -1,0 +1,6 @@
+// Stands in for Minecraft's net.minecraft.world.level.block.Rotation.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.world.level.block.TrapDoorBlock.
+package net.minecraft.world.level.block;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stands in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration:
+// how many tries, how far they spread, and the feature placed at each.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(() -> null);
+}

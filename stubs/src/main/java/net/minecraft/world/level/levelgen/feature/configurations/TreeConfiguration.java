@@ -1,0 +1,62 @@
+// Stands in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public final BlockStateProvider f_68190_;
+	public final TrunkPlacer f_68187_;
+	public final BlockStateProvider f_161213_;
+	public final FoliagePlacer f_68189_;
+	public final FeatureSize f_68186_;
+	public final List<TreeDecorator> f_68184_;
+	public final boolean f_68185_;
+
+	protected TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize, List<TreeDecorator> decorators, boolean ignoreVines) {
+		this.f_68190_ = trunkProvider;
+		this.f_68187_ = trunkPlacer;
+		this.f_161213_ = foliageProvider;
+		this.f_68189_ = foliagePlacer;
+		this.f_68186_ = minimumSize;
+		this.f_68184_ = decorators;
+		this.f_68185_ = ignoreVines;
+	}
+
+	public static class TreeConfigurationBuilder {
+		private final BlockStateProvider trunkProvider;
+		private final TrunkPlacer trunkPlacer;
+		private final BlockStateProvider foliageProvider;
+		private final FoliagePlacer foliagePlacer;
+		private final FeatureSize minimumSize;
+		private List<TreeDecorator> decorators = List.of();
+		private boolean ignoreVines;
+
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.trunkPlacer = trunkPlacer;
+			this.foliageProvider = foliageProvider;
+			this.foliagePlacer = foliagePlacer;
+			this.minimumSize = minimumSize;
+		}
+
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
+		}
+
+		public TreeConfigurationBuilder m_68244_() {
+			this.ignoreVines = true;
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, decorators, ignoreVines);
+		}
+	}
+}

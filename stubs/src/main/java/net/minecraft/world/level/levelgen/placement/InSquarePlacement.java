@@ -1,0 +1,21 @@
+// Stands in for Minecraft's net.minecraft.world.level.levelgen.placement.InSquarePlacement: a random
+// column of the chunk.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+
+public class InSquarePlacement extends PlacementModifier {
+	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+
+	public static InSquarePlacement m_191715_() {
+		return INSTANCE;
+	}
+
+	@Override
+	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) {
+		return Stream.of(pos.m_7918_(random.m_188503_(16), 0, random.m_188503_(16)));
+	}
+}

@@ -20,6 +20,11 @@ public class Minecraft {
 	/** The open screen, null while none is. */
 	public net.minecraft.client.gui.screens.Screen f_91080_;
 
+	/** The key mappings, the block and item tints registered at client setup. */
+	public final java.util.List<KeyMapping> keyMappings = new java.util.ArrayList<>();
+	public final net.minecraft.client.color.block.BlockColors blockColors = new net.minecraft.client.color.block.BlockColors();
+	public final net.minecraft.client.color.item.ItemColors itemColors = new net.minecraft.client.color.item.ItemColors();
+
 	public static Minecraft getInstance() {
 		return INSTANCE;
 	}

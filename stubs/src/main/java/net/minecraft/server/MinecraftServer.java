@@ -74,6 +74,11 @@ public class MinecraftServer implements LevelData {
 		return dayTime;
 	}
 
+	/** Sets the time of day, as the server's level data does. */
+	public void m_7831_(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
 	@Override
 	public boolean m_6533_() {
 		return raining;

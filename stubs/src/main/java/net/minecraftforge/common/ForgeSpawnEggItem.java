@@ -1,5 +1,6 @@
 // Stands in for Forge's net.minecraftforge.common.ForgeSpawnEggItem: a spawn egg whose entity type is
-// looked up when used; used on a block it puts a new entity of that type on the face clicked.
+// looked up when used; used on a block it puts a new entity of that type on the face clicked, a mob
+// finishing its spawn as one hatched from an egg.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,9 +9,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<?>> typeSupplier;
@@ -42,6 +46,8 @@ public class ForgeSpawnEggItem extends Item {
 		if (entity == null)
 			return InteractionResult.PASS;
 		entity.m_6034_(pos.m_123341_() + 0.5 + context.m_43719_().m_122429_(), pos.m_123342_() + context.m_43719_().m_122430_(), pos.m_123343_() + 0.5 + context.m_43719_().m_122431_());
+		if (entity instanceof Mob mob && world instanceof ServerLevelAccessor serverLevel)
+			mob.m_6518_(serverLevel, world.m_6436_(entity.m_20183_()), MobSpawnType.SPAWN_EGG, null, null);
 		world.m_7967_(entity);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;

@@ -9,8 +9,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -20,6 +22,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<?> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+	private final Map<V, Holder<V>> holders = new IdentityHashMap<>();
 
 	ForgeRegistry(String name) {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
@@ -67,6 +70,13 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return values.values();
+	}
+
+	/** The value's registry entry, which carries the tags bound to it. */
+	@Override
+	public Optional<Holder<V>> getHolder(ResourceLocation name) {
+		V value = values.get(name);
+		return value == null ? Optional.empty() : Optional.of(holders.computeIfAbsent(value, v -> new Holder.Reference<>(v, () -> keys.get(v))));
 	}
 
 	@Override

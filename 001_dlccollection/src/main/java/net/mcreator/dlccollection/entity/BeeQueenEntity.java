@@ -2,6 +2,7 @@ package net.mcreator.dlccollection.entity;
 
 import net.mcreator.dlccollection.init.DlcCollectionModEntities;
 import net.mcreator.dlccollection.procedures.BeQueenDoAttackProcedure;
+import net.mcreator.dlccollection.procedures.BeeQueenAttacksProcedure;
 import net.mcreator.dlccollection.procedures.BeeQueenDeathProcedure;
 import net.mcreator.dlccollection.procedures.BeeQueenRunProcedure;
 import net.mcreator.dlccollection.procedures.BeeQueenTickProcedure;
@@ -148,6 +149,13 @@ public class BeeQueenEntity extends Monster {
 		// Runs after super.m_6667_, with the position read at that moment and the source's
 		// m_7639_() passed on.
 		BeeQueenDeathProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+	}
+
+	@Override
+	public boolean m_7327_(Entity target) {
+		boolean retval = super.m_7327_(target);
+		BeeQueenAttacksProcedure.execute(this);
+		return retval;
 	}
 
 	@Override

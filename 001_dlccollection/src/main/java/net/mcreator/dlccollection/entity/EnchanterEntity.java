@@ -2,6 +2,7 @@ package net.mcreator.dlccollection.entity;
 
 import net.mcreator.dlccollection.init.DlcCollectionModEntities;
 import net.mcreator.dlccollection.procedures.EnchanterDoAttackProcedure;
+import net.mcreator.dlccollection.procedures.EnchanterAttacksProcedure;
 import net.mcreator.dlccollection.procedures.EnchanterRunProcedure;
 import net.mcreator.dlccollection.procedures.EnchanterTickProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -180,6 +181,13 @@ public class EnchanterEntity extends Raider {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
+	}
+
+	@Override
+	public boolean m_7327_(Entity target) {
+		boolean retval = super.m_7327_(target);
+		EnchanterAttacksProcedure.execute(this);
+		return retval;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.dlccollection.entity;
 
 import net.mcreator.dlccollection.init.DlcCollectionModEntities;
 import net.mcreator.dlccollection.init.DlcCollectionModItems;
+import net.mcreator.dlccollection.procedures.KillOtterProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -78,6 +79,12 @@ public class OtterEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:otter_death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		KillOtterProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.dlccollection.entity;
 
 import net.mcreator.dlccollection.init.DlcCollectionModEntities;
 import net.mcreator.dlccollection.init.DlcCollectionModItems;
+import net.mcreator.dlccollection.procedures.TeddSpawnConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -86,7 +87,8 @@ public class TeddCyanEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(DlcCollectionModEntities.TEDD_CYAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(DlcCollectionModEntities.TEDD_CYAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> TeddSpawnConditionProcedure.execute());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class DrumOfTriumphsItem extends Item {
 	public DrumOfTriumphsItem() {
-		super(new Item.Properties().m_41491_(DlcCollectionModTabs.TAB_DLC_ILLAGER).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(DlcCollectionModTabs.TAB_DLC_ILLAGER).m_41503_(10).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -1,22 +1,26 @@
 package net.mcreator.dlccollection.procedures;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
- * True while the Lazy Enforcer at x, y, z has fuel left: its "fuel" value, kept in the block
- * entity's persistent data, is above 0.
+ * True while the fuel slot (slot 0, drawn just above the fire) of the Lazy Enforcer at x, y, z
+ * holds something. A missing block entity or item handler counts as empty.
  */
 public class FuelCheckProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		return new Object() {
-			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
-				BlockEntity blockEntity = world.m_7702_(pos);
-				if (blockEntity != null)
-					return blockEntity.getPersistentData().m_128459_(tag);
-				return -1;
+			public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+				return _retval.get();
 			}
-		}.getValue(world, new BlockPos(x, y, z), "fuel") > 0;
+		}.getAmount(world, new BlockPos(x, y, z), 0) > 0;
 	}
 }

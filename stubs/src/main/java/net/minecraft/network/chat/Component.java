@@ -1,4 +1,4 @@
-// Stands in for Minecraft's net.minecraft.network.chat.Component: plain text.
+// Stands in for Minecraft's net.minecraft.network.chat.Component: plain or translated text.
 package net.minecraft.network.chat;
 
 public interface Component {
@@ -8,7 +8,8 @@ public interface Component {
 		return () -> text;
 	}
 
+	/** A translated text: the lang files' text for the key, or the key itself. */
 	static Component m_237115_(String key) {
-		return () -> key;
+		return () -> net.minecraft.locale.Language.m_128107_().m_6834_(key);
 	}
 }

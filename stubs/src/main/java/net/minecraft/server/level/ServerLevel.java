@@ -30,6 +30,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dataStorage = new DimensionDataStorage(server.savedData.computeIfAbsent(dimension, key -> new HashMap<>()));
 	}
 
+	/** Sets the time of day of the server's world. */
+	public void m_8615_(long dayTime) {
+		server.m_7831_(dayTime);
+	}
+
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;

@@ -192,7 +192,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			this.vehicle.passengers.remove(this);
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
-		m_6034_(vehicle.m_20185_(), vehicle.m_20186_(), vehicle.m_20189_());
+		m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + vehicle.m_20206_() * 0.75, vehicle.m_20189_());
 		return true;
 	}
 
@@ -203,10 +203,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6144_() {
@@ -311,8 +307,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19820_;
 	}
 
+	/** The type's translated name, "entity.<namespace>.<path>" in the lang files. */
 	public Component m_7755_() {
-		return Component.m_237113_(type.toString());
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return id == null ? Component.m_237113_(type.toString()) : Component.m_237115_("entity." + id.getNamespace() + "." + id.getPath());
 	}
 
 	public CompoundTag getPersistentData() {
@@ -345,6 +343,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	 * is out. */
 	public void m_6075_() {
 		f_19797_++;
+		// a rider sits on its vehicle (three quarters up it) and gets off when the vehicle is gone
+		if (vehicle != null) {
+			if (vehicle.m_213877_()) {
+				vehicle.passengers.remove(this);
+				vehicle = null;
+			} else
+				m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + vehicle.m_20206_() * 0.75, vehicle.m_20189_());
+		}
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0 && !m_5825_())
 				m_6469_(DamageSource.f_19307_, 1);

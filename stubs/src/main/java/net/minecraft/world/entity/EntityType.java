@@ -68,6 +68,18 @@ public class EntityType<T extends Entity> {
 		this.customClientFactory = customClientFactory;
 	}
 
+	// the game's own types are registered under their minecraft: ids, as the game's bootstrap does
+	static {
+		for (java.lang.reflect.Field field : EntityType.class.getDeclaredFields())
+			if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == EntityType.class)
+				try {
+					EntityType<?> type = (EntityType<?>) field.get(null);
+					net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation(type.name), type);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+	}
+
 	/** A new entity of this type in the level, or null for a type that cannot be built so. */
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);

@@ -23,13 +23,14 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Used on a block: puts this block against the face clicked where there is air, and uses one up. */
+	/** Used on a block: puts this block against the face clicked where there is air and the block can stand, and uses
+	 * one up. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
 		Direction face = context.m_43719_();
 		BlockPos target = context.m_8083_().m_7918_(face.m_122429_(), face.m_122430_(), face.m_122431_());
-		if (!world.m_8055_(target).m_60795_())
+		if (!world.m_8055_(target).m_60795_() || !block.m_49966_().m_60710_(world, target))
 			return InteractionResult.FAIL;
 		world.m_7731_(target, block.m_49966_(), 11);
 		Player player = context.m_43723_();

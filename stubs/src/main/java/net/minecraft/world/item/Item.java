@@ -3,12 +3,15 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -27,6 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	/** The item of each block, filled by BlockItem. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	/** The tags the item belongs to, as the data packs bind them. */
+	public final Set<TagKey<Item>> tags = new HashSet<>();
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;

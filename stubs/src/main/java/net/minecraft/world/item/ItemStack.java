@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -38,6 +39,10 @@ public final class ItemStack {
 
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return m_41720_().tags.contains(tag);
 	}
 
 	public Item m_41720_() {
@@ -71,6 +76,8 @@ public final class ItemStack {
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
+		if (capabilities instanceof net.minecraftforge.common.util.INBTSerializable<?> serializable && copy.capabilities() instanceof net.minecraftforge.common.util.INBTSerializable<?> target)
+			((net.minecraftforge.common.util.INBTSerializable<net.minecraft.nbt.Tag>) target).deserializeNBT(serializable.serializeNBT());
 		return copy;
 	}
 

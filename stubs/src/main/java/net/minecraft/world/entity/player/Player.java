@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -18,8 +19,12 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -105,6 +110,14 @@ public abstract class Player extends LivingEntity {
 			f_36093_.f_35974_.set(f_36093_.f_35977_, stack);
 		else
 			super.m_8061_(slot, stack);
+	}
+
+	/** Forge: with no side, the item handler over the player's inventory slots. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return LazyOptional.of(() -> new InvWrapper(f_36093_)).cast();
+		return super.getCapability(cap, side);
 	}
 
 	public Inventory m_150109_() {

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
+	protected final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
 		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);

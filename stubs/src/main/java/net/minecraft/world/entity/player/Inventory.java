@@ -6,14 +6,16 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+public class Inventory extends SimpleContainer {
+	public final NonNullList<ItemStack> f_35974_ = items;
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
 	}
 
@@ -21,7 +23,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Fills matching stacks first, then empty slots; true when all of the stack found room. */
 	/** Each tick: every stack's inventory tick, then Forge's armour tick for each worn piece. */
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)
@@ -39,6 +40,7 @@ public class Inventory implements Container {
 				f_35974_.set(i, ItemStack.f_41583_);
 	}
 
+	/** Fills matching stacks first, then empty slots; true when all of the stack found room. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -100,52 +102,5 @@ public class Inventory implements Container {
 			}
 		}
 		return taken;
-	}
-
-	@Override
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
-	public ItemStack m_8020_(int index) {
-		return f_35974_.get(index);
-	}
-
-	@Override
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = f_35974_.get(index);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int index) {
-		ItemStack stack = f_35974_.get(index);
-		f_35974_.set(index, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
-	public void m_6836_(int index, ItemStack stack) {
-		f_35974_.set(index, stack);
-	}
-
-	@Override
-	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		f_35974_.clear();
 	}
 }

@@ -31,20 +31,21 @@ public class TagLoader {
 
 	/** Binds the blocks, items, entity types and biomes tags to the values registered now. */
 	public static void bindAll() {
-		for (Map.Entry<ResourceLocation, Set<ResourceLocation>> tag : read("blocks").entrySet())
+		Map<String, Path> data = classPathFiles("data");
+		for (Map.Entry<ResourceLocation, Set<ResourceLocation>> tag : read(data, "blocks").entrySet())
 			tag.getValue().stream().map(ForgeRegistries.BLOCKS::getValue).filter(v -> v != null).forEach(block -> block.m_204297_().tags.add(BlockTags.create(tag.getKey())));
-		for (Map.Entry<ResourceLocation, Set<ResourceLocation>> tag : read("items").entrySet())
+		for (Map.Entry<ResourceLocation, Set<ResourceLocation>> tag : read(data, "items").entrySet())
 			tag.getValue().stream().map(ForgeRegistries.ITEMS::getValue).filter(v -> v != null).forEach(item -> item.tags.add(ItemTags.create(tag.getKey())));
-		for (Map.Entry<ResourceLocation, Set<ResourceLocation>> tag : read("entity_types").entrySet())
+		for (Map.Entry<ResourceLocation, Set<ResourceLocation>> tag : read(data, "entity_types").entrySet())
 			tag.getValue().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).filter(v -> v != null).forEach(type -> type.tags.add(TagKey.m_203882_(Registry.f_122903_, tag.getKey())));
-		for (Map.Entry<ResourceLocation, Set<ResourceLocation>> tag : read("worldgen/biome").entrySet())
+		for (Map.Entry<ResourceLocation, Set<ResourceLocation>> tag : read(data, "worldgen/biome").entrySet())
 			tag.getValue().forEach(id -> ForgeRegistries.BIOMES.getHolder(id).ifPresent(biome -> ((net.minecraft.core.Holder.Reference<net.minecraft.world.level.biome.Biome>) biome).tags.add(TagKey.m_203882_(Registry.f_122885_, tag.getKey()))));
 	}
 
-	/** The tags of one registry folder with their entries, "#" references replaced by the members of the tag named. */
-	private static Map<ResourceLocation, Set<ResourceLocation>> read(String folder) {
+	/** The tags of one registry folder (among the data files) with their entries, "#" references replaced by the members of the tag named. */
+	private static Map<ResourceLocation, Set<ResourceLocation>> read(Map<String, Path> data, String folder) {
 		Map<ResourceLocation, List<String>> raw = new LinkedHashMap<>();
-		classPathFiles("data").forEach((name, file) -> {
+		data.forEach((name, file) -> {
 			String[] parts = name.split("/", 3);
 			String prefix = "tags/" + folder + "/";
 			if (parts.length == 3 && parts[2].startsWith(prefix) && parts[2].endsWith(".json")) {

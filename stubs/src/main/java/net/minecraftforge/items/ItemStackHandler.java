@@ -18,7 +18,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
 	@Override
@@ -33,33 +32,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemStack.m_150942_(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
-		if (!simulate) {
-			if (existing.m_41619_()) {
-				ItemStack placed = stack.m_41777_();
-				placed.m_41764_(reachedLimit ? limit : stack.m_41613_());
-				stacks.set(slot, placed);
-			} else {
-				existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
-			}
-			onContentsChanged(slot);
-		}
-		if (!reachedLimit)
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - limit);
-		return rest;
+		return ItemHandlerHelper.insertItem(this, slot, stack, simulate);
 	}
 
 	@Override
@@ -78,7 +51,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 				rest.m_41764_(existing.m_41613_() - toExtract);
 				stacks.set(slot, rest);
 			}
-			onContentsChanged(slot);
 		}
 		return taken;
 	}
@@ -120,8 +92,5 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			if (slot >= 0 && slot < stacks.size())
 				stacks.set(slot, ItemStack.m_41712_(entry));
 		}
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

@@ -143,10 +143,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_5810_() {
 		if (!useItem.m_41619_())
 			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
-		m_5810_stop();
+		stopUsingItem();
 	}
 
-	private void m_5810_stop() {
+	private void stopUsingItem() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
 		usedHand = InteractionHand.MAIN_HAND;
@@ -157,13 +157,13 @@ public abstract class LivingEntity extends Entity {
 		if (!m_6117_())
 			return;
 		if (m_21120_(usedHand) != useItem) {
-			m_5810_stop();
+			stopUsingItem();
 			return;
 		}
 		if (--useItemRemaining <= 0) {
 			InteractionHand hand = usedHand;
 			ItemStack result = useItem.m_41671_(f_19853_, this);
-			m_5810_stop();
+			stopUsingItem();
 			if (result != m_21120_(hand))
 				m_21008_(hand, result);
 		}
@@ -318,7 +318,6 @@ public abstract class LivingEntity extends Entity {
 			effect.m_6386_(this, m_21204_(), removed.m_19564_());
 		return removed != null;
 	}
-
 
 	/** Each effect ticks; those whose time is up end. */
 	protected void m_21217_() {

@@ -118,7 +118,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** A sound heard around the position: accepted, nothing is played. */
-	/** A sound at the point; sounds are accepted and not played. */
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
@@ -337,9 +336,7 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		tickBlocks();
 		for (Entity entity : new ArrayList<>(entities)) {
-			if (entity.m_213877_())
-				entities.remove(entity);
-			else {
+			if (!entity.m_213877_()) {
 				entity.m_8119_();
 				BlockPos feet = entity.m_20183_();
 				m_8055_(feet).m_60682_(this, feet, entity);

@@ -5,6 +5,7 @@ package net.minecraftforge.items.wrapper;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class InvWrapper implements IItemHandlerModifiable {
 	private final Container inv;
@@ -25,33 +26,7 @@ public class InvWrapper implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !inv.m_7013_(slot, stack))
-			return stack;
-		ItemStack existing = inv.m_8020_(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemStack.m_150942_(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (existing.m_41619_()) {
-				ItemStack placed = stack.m_41777_();
-				placed.m_41764_(moved);
-				inv.m_6836_(slot, placed);
-			} else {
-				existing.m_41769_(moved);
-				inv.m_6596_();
-			}
-		}
-		if (moved == stack.m_41613_())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest;
+		return ItemHandlerHelper.insertItem(this, slot, stack, simulate);
 	}
 
 	@Override

@@ -2,14 +2,30 @@ package net.mcreator.dlccollection;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoader;
 
 /** Loads the mod once, as the example does, and opens one world with one player for every test. */
 public final class TestGame {
 	private static ServerPlayer firstPlayer;
+	/**
+	 * While false, each entity that joins is marked as already judged before SpawnEnchantedMobProcedure sees it, so
+	 * that its odds do not enchant the mobs of other tests at random.
+	 */
+	public static boolean enchantingMobs;
+
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
+	public static void markJudged(EntityJoinLevelEvent event) {
+		if (!enchantingMobs)
+			event.getEntity().getPersistentData().m_128379_("enchanted", true);
+	}
 
 	public static synchronized ServerPlayer player() {
 		if (firstPlayer == null) {
+			MinecraftForge.EVENT_BUS.register(TestGame.class);
 			ModLoader.loadMod(DlcCollectionMod.class);
 			firstPlayer = ModLoader.startWorld("Tester");
 		}

@@ -29,7 +29,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -204,7 +206,7 @@ class ItemUseTest {
 	}
 
 	@Test
-	void theSlingshotShootsACobblestoneFromTheInventoryOnlyWhenThereIsOne() {
+	void theSlingshotShootsACobblestoneFromTheInventoryOnlyWhenThereIsOneAndOffItsCooldown() {
 		asPlayerAt(2600, player -> {
 			AABB around = new AABB(2590, 90, -10, 2611, 110, 11);
 			try {
@@ -213,14 +215,23 @@ class ItemUseTest {
 				player.m_5810_();
 				assertTrue(player.f_19853_.m_6443_(SlingshotEntity.class, around, e -> true).isEmpty());
 
-				ItemStack cobblestone = new ItemStack(Blocks.f_50652_, 2);
+				ItemStack cobblestone = new ItemStack(Blocks.f_50652_, 3);
 				player.m_150109_().f_35974_.set(5, cobblestone);
 				use(player, slingshot);
 				player.m_5810_();
 				assertEquals(1, player.f_19853_.m_6443_(SlingshotEntity.class, around, e -> true).size());
-				assertEquals(1, cobblestone.m_41613_());
+				assertEquals(2, cobblestone.m_41613_());
 				assertEquals(1, slingshot.m_41773_());
 				assertTrue(player.m_36335_().m_41519_(DlcCollectionModItems.SLINGSHOT.get()));
+				// on its cooldown (10 ticks) it does not shoot; after it, it does
+				use(player, slingshot);
+				player.m_5810_();
+				assertEquals(2, cobblestone.m_41613_());
+				TestGame.tick(10);
+				use(player, slingshot);
+				player.m_5810_();
+				assertEquals(1, cobblestone.m_41613_());
+				assertEquals(2, slingshot.m_41773_());
 			} finally {
 				player.m_36335_().m_41524_(DlcCollectionModItems.SLINGSHOT.get(), 0);
 				player.f_19853_.m_6443_(Entity.class, around, e -> e != player).forEach(Entity::m_146870_);
@@ -263,6 +274,30 @@ class ItemUseTest {
 			} finally {
 				player.f_19853_.m_6443_(Entity.class, around, e -> e != player).forEach(Entity::m_146870_);
 				set(player.f_19853_, floor, Blocks.f_50016_);
+			}
+		});
+	}
+
+	@Test
+	void theGoldPanUsedOnWaterHandsOverOneRollOfItsLootEachTimeAndElsewhereNothing() {
+		asPlayerAt(2900, player -> {
+			BlockPos below = new BlockPos(2900, 99, 0);
+			List<Item> loot = List.of(Items.f_42415_, Items.f_42416_, Items.f_42417_, DlcCollectionModItems.NITER.get(), DlcCollectionModItems.SULFUR_SMITHEREENS.get());
+			ItemStack pan = new ItemStack(DlcCollectionModItems.GOLD_PAN.get());
+			player.m_146926_(90);
+			try {
+				use(player, pan);
+				set(player.f_19853_, below, Blocks.f_50069_);
+				use(player, pan);
+				set(player.f_19853_, below, Blocks.f_49990_);
+				use(player, pan);
+				use(player, pan);
+				List<ItemStack> got = player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_() && stack != pan).toList();
+				assertEquals(2, got.stream().mapToInt(ItemStack::m_41613_).sum());
+				assertTrue(got.stream().allMatch(stack -> loot.contains(stack.m_41720_())), got.toString());
+			} finally {
+				player.m_146926_(0);
+				set(player.f_19853_, below, Blocks.f_50016_);
 			}
 		});
 	}

@@ -45,6 +45,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The Forge event handlers of 001, each reached through the event the stand-in raises (area x 6000..6999). */
@@ -353,5 +354,34 @@ class EventHandlersTest {
 				sweep(6905, 8);
 			}
 		});
+	}
+
+	@Test
+	void joiningMobsAreEnchantedByTheOddsOnceAndNeverPlayersOrCreepers() {
+		ServerLevel level = (ServerLevel) TestGame.player().f_19853_;
+		var ironMiner = level.m_6106_().m_5470_().m_46170_(DlcCollectionModGameRules.IRONMINER);
+		ironMiner.m_46246_(true, TestGame.server());
+		TestGame.enchantingMobs = true;
+		try {
+			List<Cow> cows = new ArrayList<>();
+			for (int i = 0; i < 1000; i++)
+				cows.add(cow(6950, 0));
+			// 1.5% on normal with ironMiner on: about 15 of 1000
+			assertTrue(cows.stream().anyMatch(cow -> cow.m_21023_(DlcCollectionModMobEffects.ENCHANTED.get())));
+			assertTrue(cows.stream().allMatch(cow -> cow.getPersistentData().m_128471_("enchanted")));
+			// judged once: joining again enchants none of them
+			cows.forEach(cow -> cow.m_21195_(DlcCollectionModMobEffects.ENCHANTED.get()));
+			cows.forEach(level::m_7967_);
+			assertTrue(cows.stream().noneMatch(cow -> cow.m_21023_(DlcCollectionModMobEffects.ENCHANTED.get())));
+			// players and creepers are never judged
+			Creeper creeper = spawn(new Creeper((EntityType<Creeper>) (EntityType<?>) EntityType.f_20558_, level), 6960, 0);
+			FakePlayer joiner = spawn(new FakePlayer(level, "Joiner"), 6960, 4);
+			assertFalse(creeper.getPersistentData().m_128471_("enchanted"));
+			assertFalse(joiner.getPersistentData().m_128471_("enchanted"));
+		} finally {
+			TestGame.enchantingMobs = false;
+			ironMiner.m_46246_(false, TestGame.server());
+			sweep(6955, 10);
+		}
 	}
 }

@@ -13,8 +13,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayerGameMode {
-	/** A right-click with an item in the air: the stack is used and the stack its use hands back goes into the hand. */
+	/**
+	 * A right-click with an item in the air: the stack is used and the stack its use hands back goes into the hand.
+	 * An item on the player's cooldown is not used.
+	 */
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
 		if (result.m_19095_() != stack)
 			player.m_21008_(hand, result.m_19095_());
@@ -23,7 +28,7 @@ public class ServerPlayerGameMode {
 
 	/**
 	 * A right-click on a block: Forge posts RightClickBlock first (cancelled, its result stands), then the block
-	 * is used, and when the block takes no action the held item is used on it.
+	 * is used, and when the block takes no action the held item, unless on cooldown, is used on it.
 	 */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockPos pos = hit.m_82425_();
@@ -33,7 +38,7 @@ public class ServerPlayerGameMode {
 		InteractionResult result = level.m_8055_(pos).m_60664_(level, player, hand, hit);
 		if (result.m_19077_())
 			return result;
-		if (!stack.m_41619_())
+		if (!stack.m_41619_() && !player.m_36335_().m_41519_(stack.m_41720_()))
 			return stack.m_41661_(new UseOnContext(player, hand, hit));
 		return InteractionResult.PASS;
 	}

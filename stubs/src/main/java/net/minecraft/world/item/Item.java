@@ -21,10 +21,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -113,6 +116,12 @@ public class Item implements ItemLike {
 			return InteractionResultHolder.m_19100_(itemstack);
 		}
 		return InteractionResultHolder.m_19098_(itemstack);
+	}
+
+	/** The block the player looks at within reach (5 blocks), seen from the eyes. */
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
+		Vec3 eye = player.m_20299_(1f);
+		return level.m_45547_(new ClipContext(eye, eye.m_82549_(player.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, fluid, player));
 	}
 
 	/** Right click on a block. */

@@ -410,7 +410,8 @@ class EntityJobsTest {
 
 	@Test
 	void goalsOfAStunnedWatchlingAndOfAFlyAboveAHundredDoNotStart() {
-		ServerPlayer player = playerAt(3850, 100, 25);
+		// near enough that a random teleport of the awake watchling (up to 16 blocks each way) keeps it in follow range (32)
+		ServerPlayer player = playerAt(3855, 100, 4);
 		Mob stunned = spawn(DlcCollectionModEntities.WATCHLING.get(), 3850, 100, 0);
 		stunned.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 20));
 		Mob awake = spawn(DlcCollectionModEntities.WATCHLING.get(), 3855, 100, 0);

@@ -16,6 +16,7 @@ import net.mcreator.dlccollection.world.biome.ForestMidlandsBiome;
 import net.mcreator.dlccollection.world.biome.FrostedValleyBiome;
 import net.mcreator.dlccollection.world.biome.MagmaticDesertBiome;
 import net.mcreator.dlccollection.world.biome.MushroomGrottoBiome;
+import net.mcreator.dlccollection.world.biome.TeracottaPlainsBiome;
 import net.mcreator.dlccollection.world.features.treedecorators.ArcitPlainsFruitDecorator;
 import net.mcreator.dlccollection.world.features.treedecorators.ArcitPlainsLeaveDecorator;
 import net.mcreator.dlccollection.world.features.treedecorators.ArcitPlainsTrunkDecorator;
@@ -46,7 +47,6 @@ import net.mcreator.dlccollection.world.features.treedecorators.SnowyChestnutFor
 import net.mcreator.dlccollection.world.features.treedecorators.TeracottaPlainsFruitDecorator;
 import net.mcreator.dlccollection.world.features.treedecorators.TeracottaPlainsLeaveDecorator;
 import net.mcreator.dlccollection.world.features.treedecorators.TeracottaPlainsTrunkDecorator;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -72,8 +72,7 @@ public class DlcCollectionModBiomes {
 	public static final RegistryObject<Biome> FROSTED_VALLEY = REGISTRY.register("frosted_valley", () -> FrostedValleyBiome.createBiome());
 	public static final RegistryObject<Biome> MAGMATIC_DESERT = REGISTRY.register("magmatic_desert", () -> MagmaticDesertBiome.createBiome());
 	public static final RegistryObject<Biome> MUSHROOM_GROTTO = REGISTRY.register("mushroom_grotto", () -> MushroomGrottoBiome.createBiome());
-	// Named by the surface rule; this biome has no class here and is looked up by its name.
-	public static final RegistryObject<Biome> TERACOTTA_PLAINS = RegistryObject.create(new ResourceLocation("dlc_collection", "teracotta_plains"), ForgeRegistries.BIOMES);
+	public static final RegistryObject<Biome> TERACOTTA_PLAINS = REGISTRY.register("teracotta_plains", () -> TeracottaPlainsBiome.createBiome());
 
 	@SubscribeEvent
 	public static void registerTreeDecorators(RegisterEvent event) {

@@ -306,17 +306,10 @@ public class DlcCollectionModFeatures {
 	 * those references dangling.
 	 */
 	public static final RegistryObject<Feature<?>> ILLAGER_ENPLACEMENT_STRUCTURE = REGISTRY.register("illager_enplacement_structure", IllagerEnplacementStructureFeature::feature);
+	public static final RegistryObject<Feature<?>> VOID_FLUID_FEATURE = REGISTRY.register("void_fluid_feature", VoidFluidFeatureFeature::feature);
 	/**
-	 * This entry and the next pass a constructor reference instead of the static feature() factory
-	 * used everywhere else. Forge invokes it once, at registration, so the class needs an
-	 * accessible no-argument constructor. A Feature instance can be registered only once, so the
-	 * same object must not also be handed to another register call.
+	 * The id "magmaticsulfur_feature" is used exactly as written.
 	 */
-	public static final RegistryObject<Feature<?>> VOID_FLUID_FEATURE = REGISTRY.register("void_fluid_feature", VoidFluidFeatureFeature::new);
-	/**
-	 * Like the entry above, this one is built through a no-argument constructor rather than a
-	 * static factory. The id "magmaticsulfur_feature" is also used exactly as written.
-	 */
-	public static final RegistryObject<Feature<?>> MAGMATICSULFUR_FEATURE = REGISTRY.register("magmaticsulfur_feature", MagmaticsulfurFeatureFeature::new);
+	public static final RegistryObject<Feature<?>> MAGMATICSULFUR_FEATURE = REGISTRY.register("magmaticsulfur_feature", MagmaticsulfurFeatureFeature::feature);
 
 }

@@ -1,8 +1,11 @@
 package net.mcreator.dlccollection.world.features;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +19,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -23,6 +27,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.AABB;
 
@@ -36,6 +41,59 @@ class FeaturesTest {
 		int before = level.placedTemplates.size();
 		assertEquals(expected, feature.m_203334_().m_224953_(level, null, level.m_213780_(), pos));
 		return List.copyOf(level.placedTemplates.subList(before, level.placedTemplates.size()));
+	}
+
+	/** A random source whose every draw is the given fraction of its range. */
+	private static RandomSource draws(float fraction) {
+		return new RandomSource() {
+			@Override
+			public int m_188503_(int bound) {
+				return (int) (fraction * bound);
+			}
+
+			@Override
+			public float m_188501_() {
+				return fraction;
+			}
+
+			@Override
+			public double m_188500_() {
+				return fraction;
+			}
+
+			@Override
+			public boolean m_188499_() {
+				return fraction >= 0.5f;
+			}
+		};
+	}
+
+	/** Places the lake's placed feature on a chunk whose first column stands on stone, as world generation does. */
+	private static void assertLakeOfItsFluid(Holder<PlacedFeature> lake, ServerLevel level, Block fluid, String name) throws Exception {
+		BlockPos floor = new BlockPos(7600, 59, 0);
+		level.m_7731_(floor, Blocks.f_50069_.m_49966_(), 3);
+		try {
+			// one chunk in 200 gets the lake: a draw of 1/200 is filtered out, a draw of 0 keeps the chunk's first column
+			assertFalse(lake.m_203334_().m_226357_(level, null, draws(1 / 200f), new BlockPos(7600, 0, 0)));
+			assertTrue(lake.m_203334_().m_226357_(level, null, draws(0), new BlockPos(7600, 0, 0)));
+			for (BlockPos pos : List.of(floor.m_7918_(0, 1, 0), floor.m_7918_(2, 1, 0), floor.m_7918_(-1, 1, -1)))
+				assertEquals(fluid, level.m_8055_(pos).m_60734_());
+			assertEquals(Blocks.f_50069_, level.m_8055_(floor.m_7918_(2, 0, 0)).m_60734_());
+		} finally {
+			for (int dx = -2; dx <= 2; dx++)
+				for (int dz = -2; dz <= 2; dz++)
+					for (int dy = 0; dy <= 1; dy++)
+						level.m_7731_(floor.m_7918_(dx, dy, dz), Blocks.f_50016_.m_49966_(), 3);
+		}
+		String modifier = Files.readString(Path.of(FeaturesTest.class.getResource("/data/dlc_collection/forge/biome_modifier/" + name + "_biome_modifier.json").toURI()));
+		assertTrue(modifier.contains("\"features\": \"dlc_collection:" + name + "\""), modifier);
+	}
+
+	@Test
+	void eachLakeLaysAPoolOfItsFluidInItsOwnDimension() throws Exception {
+		assertLakeOfItsFluid(MagmaticsulfurFeatureFeature.PLACED_FEATURE, level(Level.f_46428_), DlcCollectionModBlocks.MAGMATICSULFUR.get(), "magmaticsulfur_feature");
+		assertLakeOfItsFluid(VoidFluidFeatureFeature.PLACED_FEATURE, level(Level.f_46430_), DlcCollectionModBlocks.VOID_FLUID.get(), "void_fluid_feature");
+		assertFalse(VoidFluidFeatureFeature.PLACED_FEATURE.m_203334_().m_226357_(level(Level.f_46428_), null, draws(0), new BlockPos(7600, 0, 0)));
 	}
 
 	@Test

@@ -6,13 +6,14 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 import net.mcreator.dlccollection.DlcCollectionMod;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
 
 /**
  * Loads the mod as Forge would, opens a world with one player, then runs each typed line as that
- * player's command and ticks the world once after it, until the input ends.
+ * player's command, ticks the world and draws one frame after it, until the input ends.
  */
 public class DlcCollectionExample {
 	public static void main(String[] args) throws IOException {
@@ -27,6 +28,7 @@ public class DlcCollectionExample {
 			int seen = player.messages.size();
 			server.m_129892_().m_230957_(player.m_20203_(), line.trim());
 			server.m_5705_(() -> true);
+			Minecraft.m_91087_().f_91063_.render();
 			player.messages.subList(seen, player.messages.size()).forEach(message -> System.out.println("> " + message));
 		}
 	}

@@ -22,7 +22,7 @@ public class LunarSkeletonAnimation {
 	AnimationChannel.Interpolations.f_232229_),
 	new Keyframe(5.24F, KeyframeAnimations.m_232302_(0.0F, 0.0F, -3.0F),
 	AnimationChannel.Interpolations.f_232229_),
-	new Keyframe(5.28F, KeyframeAnimations.m_232302_(0.0F, 0.0F, 1.0F),
+	new Keyframe(5.28F, KeyframeAnimations.m_232302_(0.0F, 0.0F, 0.0F),
 	AnimationChannel.Interpolations.f_232229_)
 	))
 	.m_232279_("bone2", new AnimationChannel(AnimationChannel.Targets.f_232250_,

@@ -12,4 +12,10 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = state;
 	}
+
+	/** Stairs resist explosions as their base block does. */
+	@Override
+	public float m_7325_() {
+		return stateSupplier.get().m_60734_().m_7325_();
+	}
 }

@@ -108,6 +108,8 @@ public class Modelsnareling<T extends Entity> extends EntityModel<T> {
 		if (entity.getPersistentData().m_128459_("melee_an") > 0) {
 			this.left_arm.f_104203_ = ageInTicks;
 			this.right_arm.f_104203_ = ageInTicks - 3.14f;
+			this.left_leg.f_104203_ = 0;
+			this.right_leg.f_104203_ = 0;
 		} else {
 			// The opposite signs swing the legs in opposite phase. With limbSwingAmount at 0, both
 			// stay at 0.

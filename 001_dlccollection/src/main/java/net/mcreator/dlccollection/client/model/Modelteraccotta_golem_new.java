@@ -94,8 +94,8 @@ public class Modelteraccotta_golem_new<T extends Entity> extends EntityModel<T> 
 
 		PartDefinition deadbush3 = left_arm.m_171599_("deadbush3", CubeListBuilder.m_171558_(), PartPose.m_171419_(6.0F, 16.0F, -3.0F));
 
-		PartDefinition deadbushside5 = deadbush3.m_171599_("deadbushside5", CubeListBuilder.m_171558_().m_171514_(176, 232).m_171488_(-9.0F, -32.0F,
-				0.0F, 12.0F, 12.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.7854F, 0.0F));
+		PartDefinition deadbushside5 = deadbush3.m_171599_("deadbushside5", CubeListBuilder.m_171558_().m_171514_(188, 244).m_171488_(-9.0F, -32.0F,
+				0.0F, 14.0F, 12.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.7854F, 0.0F));
 
 		PartDefinition deadbushside6 = deadbush3.m_171599_("deadbushside6", CubeListBuilder.m_171558_().m_171514_(188, 244).m_171488_(-7.5F, -32.0F,
 				3.0F, 14.0F, 12.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));

@@ -158,14 +158,18 @@ public class TornBookScreen extends AbstractContainerScreen<TornBookMenu> {
 
 	@Override
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		LEFT_MOUSE_CLICKED = true;
-		LEFT_MOUSE_JUST_CLICKED = true;
+		if (button == 0) {
+			LEFT_MOUSE_CLICKED = true;
+			LEFT_MOUSE_JUST_CLICKED = true;
+		}
 		return super.mouseClicked(mouseX, mouseY, button);
 	}
 
 	@Override
 	public boolean mouseReleased(double mouseX, double mouseY, int button) {
-		LEFT_MOUSE_CLICKED = false;
+		if (button == 0) {
+			LEFT_MOUSE_CLICKED = false;
+		}
 		return super.mouseReleased(mouseX, mouseY, button);
 	}
 

@@ -172,7 +172,7 @@ public class DesperadoIllagerEntity extends Raider implements RangedAttackMob {
 
 	@Override
 	public MobType m_6336_() {
-		return MobType.f_21640_;
+		return MobType.f_21643_;
 	}
 
 	@Override

@@ -150,7 +150,7 @@ public class EnchanterEntity extends Raider {
 
 	@Override
 	public MobType m_6336_() {
-		return MobType.f_21640_;
+		return MobType.f_21643_;
 	}
 
 	@Override

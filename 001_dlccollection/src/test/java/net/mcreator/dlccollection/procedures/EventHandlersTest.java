@@ -257,11 +257,11 @@ class EventHandlersTest {
 				cow(6605, 0).m_6469_(DamageSource.m_19344_(player), 1000);
 				assertEquals(0, map.anger);
 				assertFalse(vars(player).torn_book_illagers);
-				// the enchanter is no illager by mob type but a raider by the minecraft:raiders tag
+				// the enchanter is an illager by mob type, and a raider by the minecraft:raiders tag
+				int seen = player.messages.size();
 				spawn(DlcCollectionModEntities.ENCHANTER.get().m_20615_(level), 6605, 4).m_6469_(DamageSource.m_19344_(player), 1000);
 				assertEquals(1, map.anger);
-				assertFalse(vars(player).torn_book_illagers);
-				int seen = player.messages.size();
+				assertTrue(vars(player).torn_book_illagers);
 				spawn(DlcCollectionModEntities.SHAMAN.get().m_20615_(level), 6605, 8).m_6469_(DamageSource.m_19344_(player), 1000);
 				assertEquals(2, map.anger);
 				assertTrue(vars(player).torn_book_illagers);

@@ -27,10 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BeeQueenDeathProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
-		// A null killer cancels everything, including the sounds and the fixed stinger and disc
-		// drops, though only the enchantment bonus needs it.
-		if (sourceentity == null)
-			return;
+		// A null killer still gets the sounds and all drops; only its enchantment bonus is 0.
 		boolean disc = false;
 		double looting = 0;
 		DlcCollectionMod.queueServerWork(100, () -> {
@@ -60,19 +57,21 @@ public class BeeQueenDeathProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"stopsound @a[distance= ..100] * dlc_collection:bee_queen");
 			// Math.round(random*32) gives 0 to 32, so each bound is 24 to 56 plus 10 per
-			// enchantment level. The bound, random part included, is evaluated again before every
-			// pass. A killer that is not a LivingEntity is checked with the empty stack, so its
+			// enchantment level. Each bound, random part included, is rolled once before its
+			// loop. A killer that is not a LivingEntity is checked with the empty stack, so its
 			// bonus is 0.
-			for (int index0 = 0; index0 < (int) (24 + Math.round(Math.random() * 32) + 10 * EnchantmentHelper.m_44843_(Enchantments.f_44982_,
-					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))); index0++) {
+			int count0 = (int) (24 + Math.round(Math.random() * 32) + 10 * EnchantmentHelper.m_44843_(Enchantments.f_44982_,
+					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)));
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42784_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index1 = 0; index1 < (int) (24 + Math.round(Math.random() * 32) + 10 * EnchantmentHelper.m_44843_(Enchantments.f_44982_,
-					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))); index1++) {
+			int count1 = (int) (24 + Math.round(Math.random() * 32) + 10 * EnchantmentHelper.m_44843_(Enchantments.f_44982_,
+					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)));
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42787_));
 					entityToSpawn.m_32010_(10);
@@ -80,8 +79,9 @@ public class BeeQueenDeathProcedure {
 				}
 			}
 			// The same pattern at half scale: 12 to 24, plus 5 per level.
-			for (int index2 = 0; index2 < (int) (12 + Math.round(Math.random() * 12) + 5 * EnchantmentHelper.m_44843_(Enchantments.f_44982_,
-					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))); index2++) {
+			int count2 = (int) (12 + Math.round(Math.random() * 12) + 5 * EnchantmentHelper.m_44843_(Enchantments.f_44982_,
+					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)));
+			for (int index2 = 0; index2 < count2; index2++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DlcCollectionModItems.ROYAL_JELLY.get()));
 					entityToSpawn.m_32010_(10);

@@ -17,8 +17,8 @@ public class CobblestoneBuilderProcedureProcedure {
 			y_offset = y;
 			// Walks down from y, including the start position, which is why COBBLESTONE_BUILDER is
 			// in the list. It stops at the first block that matches none of the conditions. There
-			// is no lower bound other than reaching such a block.
-			while (world.m_46859_(new BlockPos(x, y_offset, z)) || (world.m_8055_(new BlockPos(x, y_offset, z))).m_60734_() == DlcCollectionModBlocks.COBBLESTONE_BUILDER.get()
+			// is also a lower bound at the world's minimum build height.
+			while (y_offset >= world.m_141937_() && (world.m_46859_(new BlockPos(x, y_offset, z)) || (world.m_8055_(new BlockPos(x, y_offset, z))).m_60734_() == DlcCollectionModBlocks.COBBLESTONE_BUILDER.get()
 					|| (world.m_8055_(new BlockPos(x, y_offset, z))).m_60734_() == Blocks.f_50440_
 					|| (world.m_8055_(new BlockPos(x, y_offset, z))).m_60734_() == Blocks.f_50034_
 					|| (world.m_8055_(new BlockPos(x, y_offset, z))).m_60734_() == Blocks.f_50035_
@@ -26,7 +26,7 @@ public class CobblestoneBuilderProcedureProcedure {
 					|| (world.m_8055_(new BlockPos(x, y_offset, z))).m_60734_() == Blocks.f_50037_
 					|| (world.m_8055_(new BlockPos(x, y_offset, z))).m_60734_() == Blocks.f_50038_
 					|| (world.m_8055_(new BlockPos(x, y_offset, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))
-					|| (world.m_8055_(new BlockPos(x, y_offset, z))).m_60767_() == Material.f_76274_) {
+					|| (world.m_8055_(new BlockPos(x, y_offset, z))).m_60767_() == Material.f_76274_)) {
 				// Each replaced position independently gets one of two blocks with a 50/50 chance.
 				if (Math.random() < 0.5) {
 					world.m_7731_(new BlockPos(x, y_offset, z), Blocks.f_50079_.m_49966_(), 3);

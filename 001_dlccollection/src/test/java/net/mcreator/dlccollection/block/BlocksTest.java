@@ -3,8 +3,10 @@ package net.mcreator.dlccollection.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -277,6 +279,11 @@ class BlocksTest {
 			for (int y = 96; y <= 100; y++)
 				assertTrue(at(new BlockPos(1012, y, 0)) == Blocks.f_50652_ || at(new BlockPos(1012, y, 0)) == Blocks.f_50079_, "y " + y);
 			assertEquals(Blocks.f_50069_, at(new BlockPos(1012, 95, 0)));
+			// over an empty column it stops at the bottom of the world
+			set(1013, 100, 0, DlcCollectionModBlocks.COBBLESTONE_BUILDER.get());
+			assertTimeoutPreemptively(Duration.ofSeconds(10), () -> TestGame.tick(10));
+			assertNotEquals(Blocks.f_50016_, at(new BlockPos(1013, level().m_141937_(), 0)));
+			assertEquals(Blocks.f_50016_, at(new BlockPos(1013, level().m_141937_() - 1, 0)));
 		} finally {
 			map.doCustomSpawning = before;
 		}

@@ -159,7 +159,7 @@ public abstract class Level implements LevelAccessor {
 	/** One above the highest block that is not air in the column, or the bottom of the world (-64). */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = -64;
+		int top = m_141937_();
 		for (BlockPos pos : blockStates.keySet())
 			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.m_123342_() + 1 > top)
 				top = pos.m_123342_() + 1;

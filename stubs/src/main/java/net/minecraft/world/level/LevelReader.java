@@ -2,4 +2,8 @@
 package net.minecraft.world.level;
 
 public interface LevelReader extends BlockAndTintGetter {
+	/** The bottom of the world, as in the overworld. */
+	default int m_141937_() {
+		return -64;
+	}
 }

@@ -17,7 +17,7 @@ public class DoDuringDayProcedure {
 			offset_y = 1;
 		}
 		// Only values strictly between 18000 and 24000 give false here; both bounds give true.
-		if (((18000 < world.m_8044_() && 24000 > world.m_8044_())
+		if (((18000 < world.m_8044_() % 24000 && 24000 > world.m_8044_() % 24000)
 				|| !world.m_46861_(new BlockPos((x - offset_x), y, (z - offset_y))))) {
 			return false;
 		} else {

@@ -17,7 +17,7 @@ public class DoDuringNightProcedure {
 			offset_y = 1;
 		}
 		// The time bounds 18000 and 24000 themselves count as day, not night.
-		if (((18000 < world.m_8044_() && 24000 > world.m_8044_())
+		if (((18000 < world.m_8044_() % 24000 && 24000 > world.m_8044_() % 24000)
 				|| !world.m_46861_(new BlockPos((x - offset_x), y, (z - offset_y))))) {
 			return true;
 		} else {

@@ -90,16 +90,16 @@ double sx = 0.0;
 							_level.f_46441_, 3);
 			}
 		}
-		// This box is ten steps per axis: x+2..x+11, y-5..y+4, z-5..z+4. It contains the door cell
-		// at x+7.
-		sx = 2;
+		// This box is six steps per axis: x+8..x+13, y-3..y+2, z-3..z+2. It lies east of the door
+		// cell at x+7 and does not contain it.
+		sx = 8;
 		clear = true;
 		noBricks = true;
-		for(int index6 = 0;index6<(int)10;index6++){
-			sy = -5;
-			for(int index7 = 0;index7<(int)10;index7++){
-				sz = -5;
-				for(int index8 = 0;index8<(int)10;index8++){
+		for(int index6 = 0;index6<(int)6;index6++){
+			sy = -3;
+			for(int index7 = 0;index7<(int)6;index7++){
+				sz = -3;
+				for(int index8 = 0;index8<(int)6;index8++){
 					if(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50484_) {
 						clear = false;
 					}
@@ -122,14 +122,14 @@ double sx = 0.0;
 							_level.f_46441_, 3);
 			}
 		}
-		// Box x-3..x+2, y-3..y+2, z+4..z+9, which contains the door cell at z+7.
+		// Box x-3..x+2, y-3..y+2, z+8..z+13, south of the door cell at z+7.
 		sx = -3;
 		clear = true;
 		noBricks = true;
 		for(int index9 = 0;index9<(int)6;index9++){
 			sy = -3;
 			for(int index10 = 0;index10<(int)6;index10++){
-				sz = 4;
+				sz = 8;
 				for(int index11 = 0;index11<(int)6;index11++){
 					if(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50484_) {
 						clear = false;

@@ -57,7 +57,7 @@ public class IllagerKilledProcedure {
 				// Each player kill raises the world-wide anger by 1 and syncs it.
 				DlcCollectionModVariables.MapVariables.get(world).anger = DlcCollectionModVariables.MapVariables.get(world).anger + 1;
 				DlcCollectionModVariables.MapVariables.get(world).syncData(world);
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("" + DlcCollectionModVariables.MapVariables.get(world).anger), false);
 				// A killer who already has the effect clears anger instead of rolling again.
 				if (sourceentity instanceof LivingEntity _livEnt

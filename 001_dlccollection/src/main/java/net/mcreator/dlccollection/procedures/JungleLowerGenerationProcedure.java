@@ -61,6 +61,7 @@ public class JungleLowerGenerationProcedure {
 		// dungeon size is bounded by this count.
 		for (int index0 = 0; index0 < 250; index0++) {
 			side = 0;
+			found = false;
 			// This loop ends only when a drawn cell matches. At least one of the 225 grid cells
 			// must already hold one of the two blocks at its origin, or it never exits.
 			while (!found) {

@@ -95,14 +95,14 @@ public class OnEntitySpawnedProcedure {
 				}
 			}
 		}
-		// This branch ignores the spanwed variable and the "spawned" tag, so an enderman rolls
-		// again every time it joins a level.
-		if (entity instanceof EnderMan) {
+		// This branch ignores the spanwed variable but checks the "spawned" tag, so an enderman
+		// rolls only on its first join.
+		if (entity instanceof EnderMan && !entity.getPersistentData().m_128471_("spawned")) {
 			// the replacement appears where the enderman is
 			xco = entity.m_20185_();
 			yco = entity.m_20186_();
 			zco = entity.m_20189_();
-			// With the IRONMINER game rule on, the chance per join is 8%; otherwise it is 2%.
+			// With the IRONMINER game rule on, the chance is 8%; otherwise it is 2%.
 			if (world.m_6106_().m_5470_().m_46207_(DlcCollectionModGameRules.IRONMINER)) {
 				if (Math.random() < 0.08) {
 					yaw = entity.m_146908_();

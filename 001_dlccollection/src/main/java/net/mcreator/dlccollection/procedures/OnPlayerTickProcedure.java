@@ -66,8 +66,6 @@ public class OnPlayerTickProcedure {
 		if (entity == null)
 			return;
 		boolean ex = false;
-		double add = 0;
-		double add2 = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -83,13 +81,8 @@ public class OnPlayerTickProcedure {
 				playerVariables.y = y2;
 				playerVariables.syncPlayerVariables(entity);
 			});
-			// negative coordinates need a one block offset to hit the block the player stands in
-			if (0 > x)
-				add = 1;
-			if (0 > z)
-				add2 = 1;
 			// curse of vampirism: debuffs while under open sky, outside day times 18000-24000
-			if ((18000 >= world.m_8044_() || 24000 <= world.m_8044_()) && world.m_46861_(new BlockPos(x - add, y, z - add2))) {
+			if ((18000 >= world.m_8044_() % 24000 || 24000 <= world.m_8044_() % 24000) && world.m_46861_(new BlockPos(x, y, z))) {
 				// The curse level is matched exactly, so each level from 1 to 4 adds one more
 				// effect on top of the last. Level 0 or any level above 4 applies nothing.
 				if (1 == EnchantmentHelper

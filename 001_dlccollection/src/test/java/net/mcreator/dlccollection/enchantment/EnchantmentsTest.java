@@ -12,6 +12,7 @@ import net.mcreator.dlccollection.TestGame;
 import net.mcreator.dlccollection.init.DlcCollectionModEnchantments;
 import net.mcreator.dlccollection.init.DlcCollectionModItems;
 import net.mcreator.dlccollection.init.DlcCollectionModMobEffects;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -162,8 +163,15 @@ class EnchantmentsTest {
 		// vampirism 3 blinds as well, but vision takes blindness off again in the same tick
 		player.m_8061_(EquipmentSlot.HEAD, enchanted(DlcCollectionModItems.MUDBRICK_SWORD.get(), DlcCollectionModEnchantments.CURSE_OF_VAMPIRISM.get(), 3, DlcCollectionModEnchantments.VISION_ENCHANTMENT.get(), 1));
 		player.m_8061_(EquipmentSlot.LEGS, enchanted(DlcCollectionModItems.MUDBRICK_SWORD.get(), DlcCollectionModEnchantments.FRENZIED.get(), 1));
+		ServerLevel level = (ServerLevel) player.f_19853_;
+		long time = level.m_8044_();
 		holding(ItemStack.f_41583_, 5040, () -> {
 			try {
+				// vampirism rests at night, on the second day as on the first
+				level.m_8615_(24000 + 20000);
+				TestGame.tick(1);
+				assertFalse(player.m_21023_(MobEffects.f_19613_));
+				level.m_8615_(6000);
 				TestGame.tick(1);
 				assertEquals(3, player.m_21124_(MobEffects.f_19613_).m_19564_());
 				assertEquals(3, player.m_21124_(MobEffects.f_19612_).m_19564_());
@@ -173,6 +181,7 @@ class EnchantmentsTest {
 				TestGame.tick(1);
 				assertEquals(0, player.m_21124_(MobEffects.f_19600_).m_19564_());
 			} finally {
+				level.m_8615_(time);
 				player.m_8061_(EquipmentSlot.HEAD, helmet);
 				player.m_8061_(EquipmentSlot.LEGS, leggings);
 				player.m_21153_(health);

@@ -88,10 +88,10 @@ public class PlayerSpeedProcedure {
 			speed_modifier = 0;
 		}
 		// A base set command replaces the value each tick rather than stacking it. It names the
-		// entity by its name string and runs only on a server level.
+		// entity by its UUID string and runs only on a server level.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("attribute " + entity.m_5446_().getString() + " minecraft:generic.movement_speed base set " + speed_modifier));
+					("attribute " + entity.m_20149_() + " minecraft:generic.movement_speed base set " + speed_modifier));
 	}
 }

@@ -307,6 +307,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19820_;
 	}
 
+	public String m_20149_() {
+		return f_19820_.toString();
+	}
+
 	/** The type's translated name, "entity.<namespace>.<path>" in the lang files. */
 	public Component m_7755_() {
 		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type);

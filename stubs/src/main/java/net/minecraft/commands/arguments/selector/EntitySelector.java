@@ -1,5 +1,5 @@
-// Stands in for Minecraft's net.minecraft.commands.arguments.selector.EntitySelector: @p, @a, @r, @s, @e or a
-// player's name, with an optional distance range, as typed in a command.
+// Stands in for Minecraft's net.minecraft.commands.arguments.selector.EntitySelector: @p, @a, @r, @s, @e, an
+// entity's UUID or a player's name, with an optional distance range, as typed in a command.
 package net.minecraft.commands.arguments.selector;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class EntitySelector {
 	private final double minDistance;
 	private final double maxDistance;
 
-	/** kind is 'p', 'a', 'r', 's' or 'e', or 0 for the player named playerName. */
+	/** kind is 'p', 'a', 'r', 's' or 'e', or 0 for the entity whose UUID or the player whose name is playerName. */
 	public EntitySelector(char kind, String playerName, double minDistance, double maxDistance) {
 		this.kind = kind;
 		this.playerName = playerName;
@@ -31,8 +31,12 @@ public class EntitySelector {
 		List<Entity> found = new ArrayList<>();
 		if (kind == 0) {
 			for (ServerPlayer player : source.m_81377_().m_6846_().m_11314_())
-				if (player.m_7755_().getString().equals(playerName))
+				if (player.m_7755_().getString().equals(playerName) || player.m_20149_().equals(playerName))
 					found.add(player);
+			for (ServerLevel level : source.m_81377_().m_129785_())
+				for (Entity entity : level.entities())
+					if (!(entity instanceof ServerPlayer) && !entity.m_213877_() && entity.m_20149_().equals(playerName))
+						found.add(entity);
 			return found;
 		}
 		if (kind == 's') {

@@ -132,7 +132,7 @@ public class SandstormProcedureProcedure {
 						if (world.m_204166_(new BlockPos(x + Xo, y, z + Zo)).m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("forge:sandstorm_biomes")))) {
 							height = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + Xo), (int) (z + Zo));
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((DlcCollectionModParticleTypes.SANDSTORM_PARTICLE.get()), x, y, z, 1, 3, 3, 3, 1);
+								_level.m_8767_((DlcCollectionModParticleTypes.SANDSTORM_PARTICLE.get()), (x + Xo), height, (z + Zo), 1, 3, 3, 3, 1);
 						}
 						Xo = Xo + 1;
 					}

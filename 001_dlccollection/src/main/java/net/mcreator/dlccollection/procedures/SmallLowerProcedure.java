@@ -318,6 +318,7 @@ public class SmallLowerProcedure {
 					}
 					sx = sx + 1;
 				}
+				sx = 0;
 				for (int index5 = 0; index5 < 15; index5++) {
 					sy = 0;
 					for (int index6 = 0; index6 < 15; index6++) {

@@ -43,7 +43,7 @@ public class SpawnCampProcedure {
 					subz = 0 - 8;
 					for (int index2 = 0; index2 < 16; index2++) {
 						if (world.m_8055_(
-								new BlockPos(tempx + x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x1, (int) z1) + suby, tempz + z1)).m_60734_() == Blocks.f_49990_) {
+								new BlockPos(subx + x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x1, (int) z1) + suby, subz + z1)).m_60734_() == Blocks.f_49990_) {
 							found = true;
 						}
 						subz = subz + 1;
@@ -64,7 +64,7 @@ public class SpawnCampProcedure {
 					subz = 0 - 8;
 					for (int index5 = 0; index5 < 16; index5++) {
 						if (world.m_8055_(
-								new BlockPos(tempx + x2, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x2, (int) z2) + suby, tempz + z2)).m_60734_() == Blocks.f_49990_) {
+								new BlockPos(subx + x2, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x2, (int) z2) + suby, subz + z2)).m_60734_() == Blocks.f_49990_) {
 							found = true;
 						}
 						subz = subz + 1;
@@ -85,7 +85,7 @@ public class SpawnCampProcedure {
 					subz = 0 - 8;
 					for (int index8 = 0; index8 < 16; index8++) {
 						if (world.m_8055_(
-								new BlockPos(tempx + x3, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x3, (int) z3) + suby, tempz + z3)).m_60734_() == Blocks.f_49990_) {
+								new BlockPos(subx + x3, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x3, (int) z3) + suby, subz + z3)).m_60734_() == Blocks.f_49990_) {
 							found = true;
 						}
 						subz = subz + 1;
@@ -106,7 +106,7 @@ public class SpawnCampProcedure {
 					subz = 0 - 8;
 					for (int index11 = 0; index11 < 16; index11++) {
 						if (world.m_8055_(
-								new BlockPos(tempx + x4, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x4, (int) z4) + suby, tempz + z4)).m_60734_() == Blocks.f_49990_) {
+								new BlockPos(subx + x4, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x4, (int) z4) + suby, subz + z4)).m_60734_() == Blocks.f_49990_) {
 							found = true;
 						}
 						subz = subz + 1;
@@ -128,7 +128,7 @@ public class SpawnCampProcedure {
 					subz = 0 - 8;
 					for (int index14 = 0; index14 < 16; index14++) {
 						if (world.m_8055_(
-								new BlockPos(tempx + x5, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x5, (int) z5) + suby, tempz + z5)).m_60734_() == Blocks.f_49990_) {
+								new BlockPos(subx + x5, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x5, (int) z5) + suby, subz + z5)).m_60734_() == Blocks.f_49990_) {
 							found = true;
 						}
 						subz = subz + 1;

@@ -68,7 +68,7 @@ public class TeleGliderProcedureProcedure {
 				offsetZ = 1;
 			}
 			// A missing "sound" tag reads as 0, so the first glide plays the extend sound and sets
-			// the counter to 20; at 10 the contract sound plays and the counter stays.
+			// the counter to 20; at 10 the contract sound plays and the counter keeps counting down.
 			if ((itemstack.m_41784_().m_128459_("sound")) <= 0) {
 				itemstack.m_41784_().m_128347_("sound", 20);
 				if (world instanceof Level _level) {
@@ -82,6 +82,7 @@ public class TeleGliderProcedureProcedure {
 				}
 				world.m_7106_(ParticleTypes.f_123796_, x - offsetX, y, z - offsetZ, 0, 1, 0);
 			} else if ((itemstack.m_41784_().m_128459_("sound")) == 10) {
+				itemstack.m_41784_().m_128347_("sound", (itemstack.m_41784_().m_128459_("sound")) - 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x - offsetX, y, z - offsetZ),

@@ -36,8 +36,6 @@ public class TerracottaGolemDeathProcedure {
 	 * granted right away to players near (x, y, z).
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
-		if (sourceentity == null)
-			return;
 		boolean disc = false;
 		double looting = 0;
 		// drops and end-of-fight sounds are delayed by 100 ticks

@@ -238,6 +238,19 @@ class EntityJobsTest {
 	}
 
 	@Test
+	void bossesKilledByNoEntityStillDropTheirDiscs() {
+		double x = 3900;
+		for (var entry : Map.of(DlcCollectionModEntities.BEE_QUEEN.get(), DlcCollectionModItems.MUSICDISCBEEQUEEN.get(), DlcCollectionModEntities.TERRACOTTA_GOLEM.get(),
+				DlcCollectionModItems.MUSIC_DISC_ANTLION.get()).entrySet()) {
+			Mob boss = spawn(entry.getKey(), x += 20, 100, 0);
+			boss.m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
+			TestGame.tick(101);
+			assertEquals(1, level().m_6443_(ItemEntity.class, boss.m_20191_().m_82400_(2), item -> item.m_32055_().m_41720_() == entry.getValue()).size(),
+					entry.getKey().toString());
+		}
+	}
+
+	@Test
 	void cultistStartsWhenAPlayerComesNearThenAttacksItsTargetAndItsGoalsWaitForTheStart() {
 		ServerPlayer player = playerAt(3355, 100, 0);
 		Mob far = spawn(DlcCollectionModEntities.CULTIST.get(), 3380, 100, 0);

@@ -178,9 +178,13 @@ public class TotemOfMobilityuseProcedure {
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Your Enderum was broken"), true);
-				// This writes the entity's persistent data, not the capability flag checked at the
-				// top.
+				// This writes the entity's persistent data; the capability flag checked at the
+				// top is cleared on the next line.
 				entity.getPersistentData().m_128379_("enderum", false);
+				entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.enderum = false;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}

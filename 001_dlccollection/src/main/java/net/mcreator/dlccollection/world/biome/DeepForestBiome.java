@@ -57,8 +57,8 @@ public class DeepForestBiome {
 				PlacementUtils.m_206509_("dlc_collection:tree_deep_forest", FeatureUtils.m_206488_("dlc_collection:tree_deep_forest", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(DlcCollectionModBlocks.PINE_LOG.get().m_49966_()), new GiantTrunkPlacer(15, 2, 14),
 								BlockStateProvider.m_191384_(DlcCollectionModBlocks.PINE_LEAVES.get().m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
-								new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-								.m_68249_(ImmutableList.of(DeepForestLeaveDecorator.INSTANCE, DeepForestTrunkDecorator.INSTANCE, DeepForestFruitDecorator.INSTANCE)).m_68251_()),
+								new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+										DeepForestLeaveDecorator.INSTANCE, DeepForestTrunkDecorator.INSTANCE, DeepForestFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_126708_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);

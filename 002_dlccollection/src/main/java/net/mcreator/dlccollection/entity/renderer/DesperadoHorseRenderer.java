@@ -73,9 +73,8 @@ public class DesperadoHorseRenderer {
 
 			neck = new ModelRenderer(this);
 			neck.func_78793_a(0.0F, 5.0F, -10.9F);
-			// func_225597_a_ assigns neck.field_78795_f outright. This -20 degree tilt therefore
-			// lasts only until the first animation update, and after that a still horse
-			// (limbSwingAmount 0) has neck angle 0.
+			// func_225597_a_ adds its swing to this -20 degree tilt, so a still horse
+			// (limbSwingAmount 0) keeps the neck at -20 degrees.
 			setRotationAngle(neck, -0.3491F, 0.0F, 0.0F);
 
 			// Each part added to neck uses the same -0.1 z offset and 50 degree tilt, so their
@@ -221,10 +220,11 @@ public class DesperadoHorseRenderer {
 				float netHeadYaw, float headPitch) {
 			// Diagonal pairs swing together: front_right and back_left take +cos(limbSwing), and
 			// back_right and front_left take -cos. Each is scaled by limbSwingAmount, and the neck
-			// follows front_right. With limbSwingAmount 0, all five angles are 0.
+			// follows front_right on top of its -20 degree base. With limbSwingAmount 0, the four
+			// leg angles are 0 and the neck stays at -20 degrees.
 			this.front_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.neck.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.neck.field_78795_f = -0.3491F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.front_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.back_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}

@@ -148,9 +148,8 @@ public class NecromancerRenderer {
             this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
             this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
             this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-            // This matches right_arm's formula, so the staff's angle equals the arm's and is added
-            // to it.
-            this.staff.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1f * f1;
+            // The staff inherits right_arm's rotation as its child, so its own angle stays 0.
+            this.staff.field_78795_f = 0.0F;
         }
     }
 }

@@ -117,8 +117,8 @@ public class PropelerHeadItem extends DlcCollectionModElements.ModElement {
 				// Each part comes from its own Modelpropeller instance, so body, right_arm and
 				// left_arm share no state. body carries the propeller with it.
 				armorModel.field_78115_e = new Modelpropeller().body;
-				armorModel.field_178724_i = new Modelpropeller().right_arm;
-				armorModel.field_178723_h = new Modelpropeller().left_arm;
+				armorModel.field_178724_i = new Modelpropeller().left_arm;
+				armorModel.field_178723_h = new Modelpropeller().right_arm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -75,6 +75,10 @@ public class SteelUpgradedArmorItem extends DlcCollectionModElements.ModElement 
 			public float func_200901_e() {
 				return 1f;
 			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
 		};
 		// Each item is built only when its supplier runs. The test checks the slot being rendered,
 		// so only LEGS gets layer 2. The helmet resolves to

@@ -466,7 +466,7 @@ public class GenerateCryptProcedure {
 				} else {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("dlc_collection", "crypt_entrance_1"));
+								.func_200220_a(new ResourceLocation("dlc_collection", "crypt_north_corridor_3"));
 						if (template != null) {
 							template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x_offset), (int) (y_of_floor), (int) (z_offset)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)

@@ -33,19 +33,19 @@ public class JellyfishTickProcedure {
 		// yields an empty stack, which never matches, so air and any other fluid both count as out
 		// of water.
 		if (Items.field_151131_as != (world
-				.func_204610_c(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()))
+				.func_204610_c(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())))
 				.func_206883_i().func_177230_c() instanceof FlowingFluidBlock
 						? new ItemStack(((FlowingFluidBlock) world
-								.func_204610_c(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()))
+								.func_204610_c(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())))
 								.func_206883_i().func_177230_c()).getFluid().func_204524_b())
 						: ItemStack.field_190927_a).func_77973_b()) {
 			// Only when neither the feet block nor the block above is water is the entity pushed
 			// down and a delayed check scheduled.
 			if (Items.field_151131_as != (world
-					.func_204610_c(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 1), (int) entity.func_226281_cx_()))
+					.func_204610_c(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())))
 					.func_206883_i().func_177230_c() instanceof FlowingFluidBlock
 							? new ItemStack(((FlowingFluidBlock) world
-									.func_204610_c(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 1), (int) entity.func_226281_cx_()))
+									.func_204610_c(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())))
 									.func_206883_i().func_177230_c()).getFluid().func_204524_b())
 							: ItemStack.field_190927_a).func_77973_b()) {
 				entity.func_213293_j(0, -0.3, 0);

@@ -559,7 +559,7 @@ public class JungleLowerGenerationProcedure {
 								if (west == true) {
 									if (world instanceof ServerWorld) {
 										Template template = ((ServerWorld) world).func_184163_y()
-												.func_200220_a(new ResourceLocation("dlc_collection", "jungle_dungeon_entrance_cross"));
+												.func_200220_a(new ResourceLocation("dlc_collection", "jungle_dungeon_entrance_southwest"));
 										if (template != null)
 											template.func_237144_a_((ServerWorld) world,
 													new BlockPos((int) x_offset, (int) y, (int) z_offset),

@@ -239,11 +239,12 @@ public class LazyDeserterRightClickProcedure {
 						private float waitTicks;
 						private IWorld world;
 
-						// Registers this object on the Forge event bus, and that registration is
-						// what starts the counting.
+						// On the server side, registers this object on the Forge event bus, and
+						// that registration is what starts the counting.
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 
@@ -263,6 +264,14 @@ public class LazyDeserterRightClickProcedure {
 						// taken from the time of the click. The box and ordering are the same as
 						// at the click.
 						private void run() {
+							if (world.func_175647_a(PlayerEntity.class,
+									new AxisAlignedBB(DlcCollectionModVariables.WorldVariables.get(world).lazy_x - 4, DlcCollectionModVariables.WorldVariables.get(world).lazy_y - 4,
+											DlcCollectionModVariables.WorldVariables.get(world).lazy_z - 4, DlcCollectionModVariables.WorldVariables.get(world).lazy_x + 4,
+											DlcCollectionModVariables.WorldVariables.get(world).lazy_y + 4, DlcCollectionModVariables.WorldVariables.get(world).lazy_z + 4),
+									null).isEmpty()) {
+								MinecraftForge.EVENT_BUS.unregister(this);
+								return;
+							}
 							// The (int) casts truncate toward zero when forming the BlockPos, as
 							// at the top of the method.
 							if (world instanceof World && !world.func_201670_d())

@@ -132,9 +132,9 @@ public class OnPlayerTickProcedure {
 				Z_offset = 1;
 			}
 			// Example: x = -0.3 gives (int)(-1.3) = -1, the block the player stands in; without
-			// the offset the cast gives 0. The curse needs a day time of at most 18000 or at least
-			// 24000, plus open sky above that block; y is cast without an offset.
-			if ((18000 >= world.getWorldInfo().getDayTime() || 24000 <= world.getWorldInfo().getDayTime()) && world.canSeeSky(new BlockPos((int) (x - X_offset), (int) y, (int) (z - Z_offset)))) {
+			// the offset the cast gives 0. The curse needs a time of day (day time modulo 24000) of
+			// at most 18000 or at least 24000, plus open sky above that block; y is cast without an offset.
+			if ((18000 >= world.getWorldInfo().getDayTime() % 24000 || 24000 <= world.getWorldInfo().getDayTime() % 24000) && world.canSeeSky(new BlockPos((int) (x - X_offset), (int) y, (int) (z - Z_offset)))) {
 				// Armor index 3 is the head slot, so the curse is read from the helmet. Each level
 				// stacks effects on the level below: 1 gives weakness, 2 adds hunger, 3 adds
 				// blindness, 4 adds poison and grants the advancement. Any other level does

@@ -188,7 +188,7 @@ public class SeismicStrikeProcedureProcedure {
 								+ EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
 										(entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator)
 												.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								+ EnchantmentHelper.func_77506_a(CurseOfBreakingEnchantment.enchantment,
+								+ EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
 										(entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator)
 												.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 								+ EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,

@@ -616,7 +616,7 @@ public class SmallLowerProcedure {
 							if (west == true) {
 								if (world instanceof ServerWorld) {
 									Template template = ((ServerWorld) world).func_184163_y()
-											.func_200220_a(new ResourceLocation("dlc_collection", "jungle_dungeon_entrance_cross"));
+											.func_200220_a(new ResourceLocation("dlc_collection", "jungle_dungeon_entrance_southwest"));
 									if (template != null) {
 										template.func_237144_a_((ServerWorld) world, new BlockPos((int) xx, (int) y, (int) zz),
 												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),

@@ -101,9 +101,9 @@ public class SpaceSlimeTickProcedure {
 					entity.getPersistentData().func_74757_a("verified", (false));
 					// Alternate above and below y until an air block standing on solid ground is found
 					while (!entity.getPersistentData().func_74767_n("verified")) {
-						// The (int) cast truncates toward zero, so -3.7 becomes block -3, not -4.
-						if (world.func_175623_d(new BlockPos((int) xo, (int) (counting), (int) zo))
-								&& world.func_180495_p(new BlockPos((int) xo, (int) (counting - 1), (int) zo)).func_200132_m()) {
+						// Math.floor rounds down, so -3.7 becomes block -4, where the bomb spawns.
+						if (world.func_175623_d(new BlockPos((int) Math.floor(xo), (int) (counting), (int) Math.floor(zo)))
+								&& world.func_180495_p(new BlockPos((int) Math.floor(xo), (int) (counting - 1), (int) Math.floor(zo))).func_200132_m()) {
 							entity.getPersistentData().func_74757_a("verified", (true));
 						} else {
 							if (negative) {
@@ -278,8 +278,8 @@ public class SpaceSlimeTickProcedure {
 								}
 							}
 						}
-						// This is set on every pass, so only "verified" decides the sounds below.
-						soundtest = true;
+						// This becomes true once any search succeeds and decides the sounds below.
+						soundtest = soundtest || entity.getPersistentData().func_74767_n("verified");
 						if (entity.getPersistentData().func_74767_n("verified")) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new SpaceMissileEntity.CustomEntity(SpaceMissileEntity.entity, (World) world);
@@ -298,9 +298,8 @@ public class SpaceSlimeTickProcedure {
 							}
 						}
 					}
-					// "verified" holds only the result of the tenth search. If that one failed, no
-					// sounds play even when earlier missiles spawned.
-					if (entity.getPersistentData().func_74767_n("verified") && soundtest) {
+					// The sounds play when at least one of the ten searches succeeded.
+					if (soundtest) {
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:lock_target")), SoundCategory.NEUTRAL, (float) 1, (float) 1);

@@ -85,9 +85,9 @@ public class SpawnCampProcedure {
 				for (int index1 = 0; index1 < (int) (16); index1++) {
 					sz = -8;
 					for (int index2 = 0; index2 < (int) (16); index2++) {
-						if ((world.func_180495_p(new BlockPos((int) (tempx + part1_x),
+						if ((world.func_180495_p(new BlockPos((int) (sx + part1_x),
 								(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) part1_x, (int) part1_z) + sy),
-								(int) (tempz + part1_z))))
+								(int) (sz + part1_z))))
 								.func_177230_c() == Blocks.field_150355_j) {
 							found = true;
 						}
@@ -111,9 +111,9 @@ public class SpawnCampProcedure {
 				for (int index4 = 0; index4 < (int) (16); index4++) {
 					sz = -8;
 					for (int index5 = 0; index5 < (int) (16); index5++) {
-						if ((world.func_180495_p(new BlockPos((int) (tempx + part2_x),
+						if ((world.func_180495_p(new BlockPos((int) (sx + part2_x),
 								(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) part2_x, (int) part2_z) + sy),
-								(int) (tempz + part2_z))))
+								(int) (sz + part2_z))))
 								.func_177230_c() == Blocks.field_150355_j) {
 							found = true;
 						}
@@ -134,9 +134,9 @@ public class SpawnCampProcedure {
 				for (int index7 = 0; index7 < (int) (16); index7++) {
 					sz = -8;
 					for (int index8 = 0; index8 < (int) (16); index8++) {
-						if ((world.func_180495_p(new BlockPos((int) (tempx + part3_x),
+						if ((world.func_180495_p(new BlockPos((int) (sx + part3_x),
 								(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) part3_x, (int) part3_z) + sy),
-								(int) (tempz + part3_z))))
+								(int) (sz + part3_z))))
 								.func_177230_c() == Blocks.field_150355_j) {
 							found = true;
 						}
@@ -158,9 +158,9 @@ public class SpawnCampProcedure {
 				for (int index10 = 0; index10 < (int) (16); index10++) {
 					sz = -8;
 					for (int index11 = 0; index11 < (int) (16); index11++) {
-						if ((world.func_180495_p(new BlockPos((int) (tempx + part4_x),
+						if ((world.func_180495_p(new BlockPos((int) (sx + part4_x),
 								(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) part4_x, (int) part4_z) + sy),
-								(int) (tempz + part4_z))))
+								(int) (sz + part4_z))))
 								.func_177230_c() == Blocks.field_150355_j) {
 							found = true;
 						}
@@ -183,9 +183,9 @@ public class SpawnCampProcedure {
 				for (int index13 = 0; index13 < (int) (16); index13++) {
 					sz = -8;
 					for (int index14 = 0; index14 < (int) (16); index14++) {
-						if ((world.func_180495_p(new BlockPos((int) (tempx + part5_x),
+						if ((world.func_180495_p(new BlockPos((int) (sx + part5_x),
 								(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) part5_x, (int) part5_z) + sy),
-								(int) (tempz + part5_z))))
+								(int) (sz + part5_z))))
 								.func_177230_c() == Blocks.field_150355_j) {
 							found = true;
 						}

@@ -84,7 +84,7 @@ public class SpawnCanopyProcedure {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:tree_grow")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			} else {
+			} else if (world instanceof World) {
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:tree_grow")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);

@@ -132,6 +132,7 @@ public class TeleGliderProcedureProcedure {
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 0.1, (float) 1.0, false);
 					}
 					world.func_195594_a(ParticleTypes.field_197613_f, x - offsetX, y, z - offsetZ, 0, 1, 0);
+					itemstack.func_196082_o().func_74780_a("sound", ((itemstack.func_196082_o().func_74769_h("sound")) - 1));
 				} else {
 					itemstack.func_196082_o().func_74780_a("sound", ((itemstack.func_196082_o().func_74769_h("sound")) - 1));
 				}

@@ -261,6 +261,9 @@ public class TotemOfMobilityuseProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Enderum was broken"), (true));
 				}
 				entity.getPersistentData().func_74757_a("enderum", (false));
+				entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.enderum = false;
+				});
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
 			}

@@ -42,9 +42,11 @@ public class WalksonesnowProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
+		x = Math.floor(x);
+		z = Math.floor(z);
 		// Only Blocks.field_150433_aE is also tested at y itself, so that block at the entity's
 		// own level matches too. Every other entry is tested one block below. Coordinates are
-		// truncated toward zero, so x = -2.5 tests column -2, and y = 64.0 tests the block at 63.
+		// floored for x and z, so x = -2.5 tests column -3, and y = 64.0 tests the block at 63.
 		return ((Blocks.field_205164_gk == (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c())
 				|| (Blocks.field_150403_cj == (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c())
 				|| (Blocks.field_150432_aD == (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c())

@@ -39,9 +39,9 @@ public class WraithFlamesBuildProcedure {
 				DlcCollectionMod.LOGGER.warn("Failed to load dependency world for procedure WraithFlamesBuild!");
 			return;
 		}
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Nothing is placed when world.func_201670_d() is true.
 		if (!world.func_201670_d()) {
@@ -50,10 +50,9 @@ public class WraithFlamesBuildProcedure {
 			// at 65, while y = 64.0 checks 63 and places at 64.
 			if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) Math.ceil((y - 1)), (int) (z + 0)))).func_200132_m()
 					&& world.func_175623_d(new BlockPos((int) (x + 0), (int) Math.ceil((y - 0)), (int) (z + 0)))) {
-				// Offsets are added before the int cast, which truncates toward zero. With x =
-				// -0.5, both x + 0 and x + 1 become column 0 and x - 1 becomes -1, so only columns
-				// -1 and 0 are covered and one is visited twice. Each check reads the world after
-				// the earlier placements, so a repeated cell sees the block just set.
+				// x and z are floored when read, so each offset lands on its own column. With x =
+				// -0.5, x - 1, x + 0 and x + 1 become columns -2, -1 and 0. Each check reads the
+				// world after the earlier placements, so it sees any block already set.
 				world.func_180501_a(new BlockPos((int) (x + 0), (int) Math.ceil((y - 0)), (int) (z + 0)), WraithFireBlock.block.func_176223_P(), 3);
 				// The call passes the block read back from the cell after placement, and it only
 				// runs when the world is a World.

@@ -52,9 +52,9 @@ public class SateliteStructureStructure {
 					int ck = (pos.func_177952_p() >> 4 << 4);
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234920_i_)
+					if (dimensionType == World.field_234918_g_)
 						dimensionCriteria = true;
-					// Any dimension other than World.field_234920_i_ returns false before random
+					// Any dimension other than World.field_234918_g_ returns false before random
 					// is touched.
 					if (!dimensionCriteria)
 						return false;

@@ -55,6 +55,7 @@ public class TeleportProcedureProcedure {
 		double offsetX = 0;
 		double offsetY = 0;
 		double offsetZ = 0;
+		boolean found = false;
 		// look for a spot with a solid top below and three blocks from the dlc_collection:air tag above
 		for (int index0 = 0; index0 < 500; index0++) {
 			// Offsets are whole numbers from -16 to 16. Rounding makes the two end values half as
@@ -64,19 +65,22 @@ public class TeleportProcedureProcedure {
 			offsetZ = (double) Math.round(Math.random() * 32 - 16);
 			// The block below must have a solid top face, and the blocks at y+0, y+1 and y+2 must
 			// all be in the dlc_collection:air tag.
-			if (((world.func_180495_p(new BlockPos((int) (x + offsetX), (int) (y + offsetY - 1), (int) (z + offsetZ))))
-					.func_224755_d(world, new BlockPos((int) (x + offsetX), (int) (y + offsetY - 1), (int) (z + offsetZ)), Direction.UP))
+			if (((world.func_180495_p(new BlockPos(x + offsetX, y + offsetY - 1, z + offsetZ)))
+					.func_224755_d(world, new BlockPos(x + offsetX, y + offsetY - 1, z + offsetZ), Direction.UP))
 					&& ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("dlc_collection:air").toLowerCase(Locale.ENGLISH)))
-							.func_230235_a_(world.func_180495_p(new BlockPos((int) (x + offsetX), (int) (y + offsetY + 0), (int) (z + offsetZ))).func_177230_c()))
+							.func_230235_a_(world.func_180495_p(new BlockPos(x + offsetX, y + offsetY + 0, z + offsetZ)).func_177230_c()))
 							&& (BlockTags.func_199896_a()
 									.func_241834_b(new ResourceLocation(("dlc_collection:air").toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_(world.func_180495_p(new BlockPos((int) (x + offsetX), (int) (y + offsetY + 1), (int) (z + offsetZ))).func_177230_c()))
+									.func_230235_a_(world.func_180495_p(new BlockPos(x + offsetX, y + offsetY + 1, z + offsetZ)).func_177230_c()))
 							&& (BlockTags.func_199896_a()
 									.func_241834_b(new ResourceLocation(("dlc_collection:air").toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_(world.func_180495_p(new BlockPos((int) (x + offsetX), (int) (y + offsetY + 2), (int) (z + offsetZ))).func_177230_c())))) {
+									.func_230235_a_(world.func_180495_p(new BlockPos(x + offsetX, y + offsetY + 2, z + offsetZ)).func_177230_c())))) {
+				found = true;
 				break;
 			}
 		}
+		if (!found)
+			return;
 		// The departure sound plays at the old position, before the move.
 		if (world instanceof World && !world.func_201670_d())
 			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -87,7 +91,7 @@ public class TeleportProcedureProcedure {
 			((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 1, 1,
 					false);
-		// If none of the 500 tries matched, the offsets from the last try are used as they stand.
+		// If none of the 500 tries matched, the entity is not moved.
 		entity.func_70634_a((x + offsetX), (y + offsetY), (z + offsetZ));
 		// Players also get a position update so their client moves too. Yaw and pitch are kept,
 		// and the empty set makes every value absolute.

@@ -63,8 +63,10 @@ public class Inventory extends SimpleContainer {
 		return stack.m_41619_();
 	}
 
+	/** Puts the stack back into the inventory; what finds no room is dropped by the player. */
 	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
+		if (!m_36054_(stack) && !stack.m_41619_())
+			f_35978_.m_36176_(stack, false);
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -466,7 +466,7 @@ public class JungleLowerGenerationProcedure {
 							} else {
 								if (west) {
 									if (world instanceof ServerLevel _level36) {
-										StructureTemplate _tpl36 = _level36.m_215082_().m_230359_(new ResourceLocation("dlc_collection", "jungle_dungeon_entrance_cross"));
+										StructureTemplate _tpl36 = _level36.m_215082_().m_230359_(new ResourceLocation("dlc_collection", "jungle_dungeon_entrance_southwest"));
 										if (_tpl36 != null)
 											_tpl36.m_230328_(_level36, new BlockPos(x_offset, y, z_offset), new BlockPos(x_offset, y, z_offset),
 													new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level36.f_46441_, 3);

@@ -489,7 +489,7 @@ public class SmallLowerProcedure {
 								if (west) {
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_()
-												.m_230359_(new ResourceLocation("dlc_collection", "jungle_dungeon_entrance_cross"));
+												.m_230359_(new ResourceLocation("dlc_collection", "jungle_dungeon_entrance_southwest"));
 										if (template != null) {
 											template.m_230328_(_level, new BlockPos(x_offset, y, z_offset), new BlockPos(x_offset, y, z_offset),
 													new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);

@@ -248,9 +248,9 @@ public class SpaceSlimeTickProcedure {
 							break;
 						}
 					}
-					// soundtest is set on every pass whatever the search found. So the sounds
-					// below depend only on whether the last of the 10 searches succeeded.
-					soundtest = true;
+					// soundtest becomes true once any of the 10 searches succeeds, and it alone
+					// decides the sounds below.
+					soundtest = soundtest || entity.getPersistentData().m_128471_("verified");
 					if (entity.getPersistentData().m_128471_("verified")) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new SpaceMissileEntity(DlcCollectionModEntities.SPACE_MISSILE.get(), _level);
@@ -270,30 +270,27 @@ public class SpaceSlimeTickProcedure {
 						}
 					}
 				}
-				// "verified" here holds the result of the final search only.
-				if (entity.getPersistentData().m_128471_("verified")) {
-					if (soundtest) {
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:lock_target")), SoundSource.NEUTRAL,
-										(float) 1, (float) 1);
-							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:lock_target")),
-										SoundSource.NEUTRAL, (float) 1, (float) 1, false);
-							}
+				if (soundtest) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, new BlockPos(x, y, z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:lock_target")), SoundSource.NEUTRAL,
+									(float) 1, (float) 1);
+						} else {
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:lock_target")),
+									SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 						}
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								// The falling sound plays from 25 blocks up at volume 3, matching
-								// the missile spawn height.
-								_level.m_5594_(null, new BlockPos(x, y + 25, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:falling")), SoundSource.NEUTRAL, (float) 3,
-										(float) 1);
-							} else {
-								_level.m_7785_(x, y + 25, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:falling")),
-										SoundSource.NEUTRAL, (float) 3, (float) 1, false);
-							}
+					}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							// The falling sound plays from 25 blocks up at volume 3, matching
+							// the missile spawn height.
+							_level.m_5594_(null, new BlockPos(x, y + 25, z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:falling")), SoundSource.NEUTRAL, (float) 3,
+									(float) 1);
+						} else {
+							_level.m_7785_(x, y + 25, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:falling")),
+									SoundSource.NEUTRAL, (float) 3, (float) 1, false);
 						}
 					}
 				}

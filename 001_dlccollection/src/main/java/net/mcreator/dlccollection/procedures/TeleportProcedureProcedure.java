@@ -21,6 +21,7 @@ public class TeleportProcedureProcedure {
 		double offsetX = 0;
 		double offsetY = 0;
 		double offsetZ = 0;
+		boolean found = false;
 		// look for a spot with a solid top below and three blocks from the dlc_collection:air tag above
 		for (int index0 = 0; index0 < (int) (500); index0++) {
 			offsetX = Math.round(Math.random() * 32 - 16);
@@ -30,9 +31,12 @@ public class TeleportProcedureProcedure {
 					&& world.m_8055_(new BlockPos(x + offsetX, y + offsetY + 0, z + offsetZ)).m_204336_(BlockTags.create(new ResourceLocation("dlc_collection:air")))
 					&& world.m_8055_(new BlockPos(x + offsetX, y + offsetY + 1, z + offsetZ)).m_204336_(BlockTags.create(new ResourceLocation("dlc_collection:air")))
 					&& world.m_8055_(new BlockPos(x + offsetX, y + offsetY + 2, z + offsetZ)).m_204336_(BlockTags.create(new ResourceLocation("dlc_collection:air")))) {
+				found = true;
 				break;
 			}
 		}
+		if (!found)
+			return;
 		// The departure sound plays at the old position, before the move.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
@@ -41,7 +45,7 @@ public class TeleportProcedureProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		// If none of the 500 tries matched, the offsets from the last try are used as they stand.
+		// If none of the 500 tries matched, the entity is not moved.
 		{
 			Entity _ent = entity;
 			_ent.m_6021_((x + offsetX), (y + offsetY), (z + offsetZ));

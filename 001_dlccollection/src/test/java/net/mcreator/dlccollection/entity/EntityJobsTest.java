@@ -116,6 +116,8 @@ class EntityJobsTest {
 	void watchlingAndEnderWatcherInWaterNearAPlayerTakeFourAndTeleport() {
 		playerAt(3010, 100, 20);
 		for (EntityType<? extends Mob> type : List.of(DlcCollectionModEntities.WATCHLING.get(), DlcCollectionModEntities.ENDER_WATCHER.get())) {
+			// the teleport needs ground to land on
+			floor(3000, 0);
 			place(new BlockPos(3000, 100, 0), Blocks.f_49990_);
 			Mob wet = spawn(type, 3000.5, 100, 0.5);
 			Mob dry = spawn(type, 3005.5, 100, 0.5);

@@ -99,10 +99,10 @@ public class JungleLowerGenerationProcedure {
 		// template placement is given the world's random.
 		for (int index0 = 0; index0 < (int) (250); index0++) {
 			side = 0;
-			// If the stone scan of the previous pass left found true, this draw is skipped and the
-			// same cell is worked on again. Otherwise drawing repeats until the block at height y
-			// in the drawn cell is Blocks.field_150347_e or Blocks.field_150341_Y, so at least one
-			// such cell must exist on the grid for this to end.
+			found = false;
+			// found is reset above, so every pass draws a new cell. Drawing repeats until the block
+			// at height y in the drawn cell is Blocks.field_150347_e or Blocks.field_150341_Y, so at
+			// least one such cell must exist on the grid for this to end.
 			while (!(found == true)) {
 				// floor(random * 15) is 0..14; times 15 gives 0..210; minus 105 gives -105..105 in
 				// steps of 15. That is a 15 by 15 grid of 15-block cells centred on x. A draw of

@@ -103,6 +103,7 @@ public class SmallLowerProcedure {
 		// Math.random, so the layout does not follow the world seed.
 		for (int index0 = 0; index0 < 100; index0++) {
 			side = 0;
+			found = false;
 			// pick a random grid cell whose corner is cobblestone or mossy cobblestone
 			while (!found) {
 				// floor(random * 15) gives k from 0 to 14, so the offset is 15 * k - 105: one of
@@ -406,9 +407,8 @@ public class SmallLowerProcedure {
 			}
 			// stone inside the cell marks it as an entrance
 			xs = 0;
-			// This is the same flag the cell search at the top of the loop tests. If stone is
-			// seen, it stays true into the next pass. That pass then skips the search, reuses the
-			// previous xx and zz, and only clears the flag after its neighbour probes.
+			// This is the same flag the cell search at the top of the loop tests; the next pass
+			// clears it before its search.
 			found = false;
 			// The scan covers the cube from (xx, y, zz) to (xx + 14, y + 14, zz + 14), 3375
 			// blocks, with no early exit. One field_150348_b block anywhere in it selects the

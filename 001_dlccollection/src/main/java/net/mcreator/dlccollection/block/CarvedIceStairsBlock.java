@@ -18,6 +18,11 @@ public class CarvedIceStairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return 0.5f;
+	}
+
+	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())

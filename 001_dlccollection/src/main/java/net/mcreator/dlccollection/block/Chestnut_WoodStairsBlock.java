@@ -21,6 +21,11 @@ public class Chestnut_WoodStairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return 3f;
+	}
+
+	@Override
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 5;
 	}

@@ -22,6 +22,11 @@ public class PolishedTwistedStoneStairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return 50f;
+	}
+
+	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		ItemStack stack = player.m_150109_().m_36056_();
 		if (stack.m_41720_() instanceof PickaxeItem tieredItem)

@@ -130,6 +130,14 @@ class BlocksTest {
 	}
 
 	@Test
+	void stairsBuiltOnAnAirBaseStillResistExplosions() {
+		TestGame.player();
+		for (Block block : ForgeRegistries.BLOCKS)
+			if (block instanceof StairBlock && ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("dlc_collection"))
+				assertTrue(block.m_7325_() > 0, ForgeRegistries.BLOCKS.getKey(block).toString());
+	}
+
+	@Test
 	void calendarTellsTheDaysSurvived() {
 		long time = level().m_8044_();
 		use(set(1000, 100, 0, DlcCollectionModBlocks.CALLENDAR.get()), ItemStack.f_41583_);

@@ -56,7 +56,7 @@ public class TerracottaPlainsPillar3Feature extends Feature<NoneFeatureConfigura
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("dlc_collection", "terracotta_plains_pillar_3"));
 		if (template == null)
 			return false;
-		return template.m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74392_(false),
+		return template.m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74379_(Rotation.values()[context.m_225041_().m_188503_(Rotation.values().length)]).m_74377_(Mirror.values()[context.m_225041_().m_188503_(Mirror.values().length)]).m_74392_(false),
 				context.m_225041_(), 2);
 	}
 }

@@ -73,8 +73,8 @@ public class HolySwordStructureStructure {
 							if (blockAt.func_177230_c() == Blocks.field_196658_i)
 								blockCriteria = true;
 							if (blockCriteria) {
-								Rotation rotation = Rotation.values()[random.nextInt(3)];
-								Mirror mirror = Mirror.values()[random.nextInt(2)];
+								Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
+								Mirror mirror = Mirror.values()[random.nextInt(Mirror.values().length)];
 								// The template origin sits 3 back on x and z and 4 below the
 								// ground block: from (37, 64, 10) it is (34, 60, 7).
 								BlockPos spawnTo = new BlockPos(x - 3, y - 4, z - 3);

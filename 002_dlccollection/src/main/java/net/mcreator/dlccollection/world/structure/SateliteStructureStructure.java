@@ -75,8 +75,8 @@ public class SateliteStructureStructure {
 							if (blockCriteria) {
 								// Draws indices 0 to 2 of Rotation and 0 to 1 of Mirror; both
 								// draws advance random before it is passed to the template.
-								Rotation rotation = Rotation.values()[random.nextInt(3)];
-								Mirror mirror = Mirror.values()[random.nextInt(2)];
+								Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
+								Mirror mirror = Mirror.values()[random.nextInt(Mirror.values().length)];
 								// Origin is 7 back on x and z and 1 below the ground block: ground
 								// (100, 70, -50) gives (93, 69, -57).
 								BlockPos spawnTo = new BlockPos(x - 7, y - 1, z - 7);

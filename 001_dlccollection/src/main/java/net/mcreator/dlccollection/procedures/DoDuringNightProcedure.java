@@ -8,17 +8,9 @@ public class DoDuringNightProcedure {
 	 * Returns exactly the negation of DoDuringDayProcedure for the same inputs.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double offset_x = 0;
-		double offset_y = 0;
-		if (0 > x) {
-			offset_x = 1;
-		}
-		if (0 > z) {
-			offset_y = 1;
-		}
 		// The time bounds 18000 and 24000 themselves count as day, not night.
 		if (((18000 < world.m_8044_() % 24000 && 24000 > world.m_8044_() % 24000)
-				|| !world.m_46861_(new BlockPos((x - offset_x), y, (z - offset_y))))) {
+				|| !world.m_46861_(new BlockPos(x, y, z)))) {
 			return true;
 		} else {
 			return false;

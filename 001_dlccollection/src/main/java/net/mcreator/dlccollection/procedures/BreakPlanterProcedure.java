@@ -29,8 +29,9 @@ public class BreakPlanterProcedure {
 			}
 		}
 		if (DlcCollectionModBlocks.MUSHROOM_PLANTER_RED_FULL.get() == (world.m_8055_(new BlockPos(x, y, z))).m_60734_()) {
-			// Math.round(random*3)+2 gives 2 to 5, and the bound is drawn again before every pass.
-			for (int index0 = 0; index0 < (int) (Math.round(Math.random() * 3) + 2); index0++) {
+			// Math.round(random*3)+2 gives 2 to 5, drawn once before the loop.
+			int count0 = (int) (Math.round(Math.random() * 3) + 2);
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50073_));
 					entityToSpawn.m_32010_(10);
@@ -39,7 +40,8 @@ public class BreakPlanterProcedure {
 			}
 		}
 		if (DlcCollectionModBlocks.MUSHROOM_PLANTER_BROWN_FULL.get() == (world.m_8055_(new BlockPos(x, y, z))).m_60734_()) {
-			for (int index1 = 0; index1 < (int) (Math.round(Math.random() * 3) + 2); index1++) {
+			int count1 = (int) (Math.round(Math.random() * 3) + 2);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50072_));
 					entityToSpawn.m_32010_(10);

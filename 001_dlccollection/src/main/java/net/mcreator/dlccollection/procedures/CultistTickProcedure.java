@@ -48,9 +48,9 @@ public class CultistTickProcedure {
 					// About one attack in three is lightning. The rest split evenly between undead
 					// around the point and a phantom 25 blocks above.
 					if (Math.random() < 0.33333) {
-						// The bound is re-rolled on every pass, so the count lies between 4 and 9
-						// but is not uniform.
-						for (int index0 = 0; index0 < (int) (Math.round(Math.random() * (double) 5) + 4); index0++) {
+						// The count is rolled once and lies between 4 and 9.
+						int count0 = (int) (Math.round(Math.random() * (double) 5) + 4);
+						for (int index0 = 0; index0 < count0; index0++) {
 							x1 = x + Math.random() * 10 - 5;
 							z1 = z + Math.random() * 10 - 5;
 							// Spots lie within 5 of x and z at the same y. A spot is used only if
@@ -77,7 +77,8 @@ public class CultistTickProcedure {
 						});
 					} else {
 						if (Math.random() < 0.5) {
-							for (int index1 = 0; index1 < (int) (Math.round(Math.random() * (double) 5) + 4); index1++) {
+							int count1 = (int) (Math.round(Math.random() * (double) 5) + 4);
+							for (int index1 = 0; index1 < count1; index1++) {
 								x1 = x + Math.random() * 10 - 5;
 								z1 = z + Math.random() * 10 - 5;
 								if (world.m_46859_(new BlockPos(x1, y, z1)) && world.m_46859_(new BlockPos(x1, y + 1, z1))) {

@@ -161,7 +161,8 @@ public class SpawnCampProcedure {
 			tempy = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) tempx, (int) tempz);
 			PlaceCampBuildingProcedure.execute(world, tempx, tempy - 5, tempz);
 		}
-		for (int index16 = 0; index16 < (int) (Math.round(Math.random() * 4) + 3); index16++) {
+		int count16 = (int) (Math.round(Math.random() * 4) + 3);
+		for (int index16 = 0; index16 < count16; index16++) {
 			tempx = x + Math.random() * 50 - 25;
 			tempz = z + Math.random() * 50 - 25;
 			tempy = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) tempx, (int) tempz);

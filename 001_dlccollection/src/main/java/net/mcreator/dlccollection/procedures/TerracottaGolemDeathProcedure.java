@@ -72,11 +72,11 @@ public class TerracottaGolemDeathProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// The bound is re-evaluated on every pass, so the random term is redrawn each
-			// iteration. The drop count still ends between 2+L and 7+L, where L is the f_44982_
-			// level on the killer's held stack (0 for a non-living killer). Example: L=3 gives 5
-			// to 10.
-			for (int index0 = 0; index0 < (int) (2 + Math.round(Math.random() * 5) + EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))); index0++) {
+			// Each bound is rolled once before its loop. The drop count lies between 2+L and 7+L,
+			// where L is the f_44982_ level on the killer's held stack (0 for a non-living or
+			// missing killer). Example: L=3 gives 5 to 10.
+			int count0 = (int) (2 + Math.round(Math.random() * 5) + EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)));
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50074_));
@@ -86,7 +86,8 @@ public class TerracottaGolemDeathProcedure {
 				}
 			}
 			// Same pattern: between 7+2L and 12+2L drops. Example: L=3 gives 13 to 18.
-			for (int index1 = 0; index1 < (int) (7 + Math.round(Math.random() * 5) + 2 * EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))); index1++) {
+			int count1 = (int) (7 + Math.round(Math.random() * 5) + 2 * EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)));
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
@@ -96,7 +97,8 @@ public class TerracottaGolemDeathProcedure {
 				}
 			}
 			// Between 16+4L and 20+4L drops. Example: L=3 gives 28 to 32.
-			for (int index2 = 0; index2 < (int) (16 + Math.round(Math.random() * 4) + 4 * EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))); index2++) {
+			int count2 = (int) (16 + Math.round(Math.random() * 4) + 4 * EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)));
+			for (int index2 = 0; index2 < count2; index2++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DlcCollectionModItems.DESERT_STONE.get()));

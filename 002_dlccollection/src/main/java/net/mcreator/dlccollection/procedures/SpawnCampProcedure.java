@@ -230,9 +230,9 @@ public class SpawnCampProcedure {
 				PlaceCampBuildingProcedure.executeProcedure($_dependencies);
 			}
 		}
-		// The bound is redrawn on every check, and each draw lies in 3..7. So at least 3 and at
-		// most 7 illagers are attempted.
-		for (int index16 = 0; index16 < (int) (Math.round(Math.random() * 4) + 3); index16++) {
+		// The bound is drawn once and lies in 3..7, so 3 to 7 illagers are attempted.
+		int count16 = (int) (Math.round(Math.random() * 4) + 3);
+		for (int index16 = 0; index16 < count16; index16++) {
 			// Spawn spots are drawn independently of the building spots, within 25 blocks of the
 			// centre on each axis.
 			tempx = (x + (Math.random() * 50 - 25));

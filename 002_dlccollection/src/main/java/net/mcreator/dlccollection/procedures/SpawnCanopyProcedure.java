@@ -180,9 +180,9 @@ public class SpawnCanopyProcedure {
 					}
 				}
 			}
-			// The bound is redrawn on every check and lies in 0..3, so the branch has at most 3
-			// layers.
-			for (int index5 = 0; index5 < (int) (Math.ceil(Math.random() * 3)); index5++) {
+			// The bound is drawn once and lies in 0..3, so the branch has at most 3 layers.
+			int count5 = (int) (Math.ceil(Math.random() * 3));
+			for (int index5 = 0; index5 < count5; index5++) {
 				if (Math.random() < 0.9) {
 					if (branch_rotation == 0) {
 						z_offset = z_offset + -1;

@@ -34,16 +34,15 @@ public class EnderumSetProcedure {
 		if (entity == null)
 			return;
 		double enderum_x = 0;
-		double enderum_y = 0;
+		double enderum_z = 0;
 		// Both offsets stay 0 on every path, so all positions below are the clicked block itself.
-		// enderum_y offsets z, not y.
 		enderum_x = 0;
-		enderum_y = 0;
+		enderum_z = 0;
 		if (x < 0) {
 			enderum_x = 0;
 		}
 		if (z < 0) {
-			enderum_y = 0;
+			enderum_z = 0;
 		}
 		// Only the overworld is accepted. Other dimensions just get a message.
 		if (Level.f_46428_ == entity.f_19853_.m_46472_()) {
@@ -51,7 +50,7 @@ public class EnderumSetProcedure {
 					.m_41720_() == (Blocks.f_50141_.m_5456_())) {
 				// Only plain ENDERUM is charged. A full block gets a message, and any other block
 				// does nothing and consumes no item.
-				if ((DlcCollectionModBlocks.ENDERUM.get() == (world.m_8055_(new BlockPos(x - enderum_x, y - 0, z - enderum_y))).m_60734_())) {
+				if ((DlcCollectionModBlocks.ENDERUM.get() == (world.m_8055_(new BlockPos(x - enderum_x, y - 0, z - enderum_z))).m_60734_())) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
@@ -63,7 +62,7 @@ public class EnderumSetProcedure {
 					}
 					{
 						// swap to the full block, keeping matching state properties and block entity data
-						BlockPos _pos = new BlockPos(x - enderum_x, y - 0, z - enderum_y);
+						BlockPos _pos = new BlockPos(x - enderum_x, y - 0, z - enderum_z);
 						BlockState _bs = DlcCollectionModBlocks.ENDERUM_FULL.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						// Copies each property the new block also has, matched by name. Values it
@@ -100,14 +99,14 @@ public class EnderumSetProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
 								_player.f_36095_.m_39730_());
 					}
-				} else if ((DlcCollectionModBlocks.ENDERUM_FULL.get() == (world.m_8055_(new BlockPos(x - enderum_x, y - 0, z - enderum_y))).m_60734_())) {
+				} else if ((DlcCollectionModBlocks.ENDERUM_FULL.get() == (world.m_8055_(new BlockPos(x - enderum_x, y - 0, z - enderum_z))).m_60734_())) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Enderum is full."), (false));
 				}
 			} else {
 				// Both blocks above must be empty (y + 1 and y + 2). Otherwise nothing is stored.
-				if ((world.m_46859_(new BlockPos(x - enderum_x, y + 2, z - enderum_y)))
-						&& (world.m_46859_(new BlockPos(x - enderum_x, y + 1, z - enderum_y)))) {
+				if ((world.m_46859_(new BlockPos(x - enderum_x, y + 2, z - enderum_z)))
+						&& (world.m_46859_(new BlockPos(x - enderum_x, y + 1, z - enderum_z)))) {
 					{
 						// Each field is written and synced on its own, so one call syncs four
 						// times. Entities without the capability store nothing.
@@ -126,7 +125,7 @@ public class EnderumSetProcedure {
 						});
 					}
 					{
-						double _setval = z - enderum_y;
+						double _setval = z - enderum_z;
 						entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.enderum_z = _setval;
 							capability.syncPlayerVariables(entity);
@@ -156,10 +155,10 @@ public class EnderumSetProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x - enderum_x, y, z - enderum_y),
+							_level.m_5594_(null, new BlockPos(x - enderum_x, y, z - enderum_z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 2, 1);
 						} else {
-							_level.m_7785_(x - enderum_x, y, z - enderum_y,
+							_level.m_7785_(x - enderum_x, y, z - enderum_z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 2, 1, false);
 						}
 					}

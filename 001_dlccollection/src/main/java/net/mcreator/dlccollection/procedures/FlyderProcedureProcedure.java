@@ -23,7 +23,7 @@ public class FlyderProcedureProcedure {
 			return;
 		double calculation = 0;
 		double offset_x = 0;
-		double offset_y = 0;
+		double offset_z = 0;
 		// wrap the yaw into the range 0..360
 		calculation = entity.m_146908_();
 		// Only whole turns are added or removed: -450 becomes 270 and 450 becomes 90, while 0 and
@@ -65,34 +65,33 @@ public class FlyderProcedureProcedure {
 			} else {
 				itemstack.m_41784_().m_128347_("Breaking", (itemstack.m_41784_().m_128459_("Breaking") - 1));
 			}
-			// Negative coordinates move the sound and particle spot back one block; offset_y
-			// applies to z, not y.
+			// Negative coordinates move the sound and particle spot back one block.
 			if (0 > x)
 				offset_x = 1;
 			if (0 > z)
-				offset_y = 1;
+				offset_z = 1;
 			// sound repeats every 21 calls: extend at 0 or below, then contract 11 calls later at
 			// exactly 10, which whole steps down from 20 always reach.
 			if (itemstack.m_41784_().m_128459_("sound") <= 0) {
 				itemstack.m_41784_().m_128347_("sound", 20);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x - offset_x, y, z - offset_y), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundSource.NEUTRAL, 0.1f, 1);
+						_level.m_5594_(null, new BlockPos(x - offset_x, y, z - offset_z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundSource.NEUTRAL, 0.1f, 1);
 					} else {
-						_level.m_7785_((x - offset_x), (y), (z - offset_y), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundSource.NEUTRAL, 0.1f, 1, false);
+						_level.m_7785_((x - offset_x), (y), (z - offset_z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundSource.NEUTRAL, 0.1f, 1, false);
 					}
 				}
-				world.m_7106_(ParticleTypes.f_123796_, x - offset_x, y, z - offset_y, 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123796_, x - offset_x, y, z - offset_z, 0, 1, 0);
 			} else if (itemstack.m_41784_().m_128459_("sound") == 10) {
 				itemstack.m_41784_().m_128347_("sound", (itemstack.m_41784_().m_128459_("sound") - 1));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x - offset_x, y, z - offset_y), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundSource.NEUTRAL, 0.1f, 1);
+						_level.m_5594_(null, new BlockPos(x - offset_x, y, z - offset_z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundSource.NEUTRAL, 0.1f, 1);
 					} else {
-						_level.m_7785_((x - offset_x), (y), (z - offset_y), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundSource.NEUTRAL, 0.1f, 1, false);
+						_level.m_7785_((x - offset_x), (y), (z - offset_z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundSource.NEUTRAL, 0.1f, 1, false);
 					}
 				}
-				world.m_7106_(ParticleTypes.f_123796_, x - offset_x, y, z - offset_y, 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123796_, x - offset_x, y, z - offset_z, 0, 1, 0);
 			} else {
 				itemstack.m_41784_().m_128347_("sound", (itemstack.m_41784_().m_128459_("sound") - 1));
 			}

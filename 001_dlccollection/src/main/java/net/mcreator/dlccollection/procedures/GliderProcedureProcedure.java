@@ -25,8 +25,8 @@ public class GliderProcedureProcedure {
 		if (entity == null)
 			return;
 		double adjusted = 0;
-		double force_z_b4_adding_null = 0;
-		double force_x_b4_adding_null = 0;
+		double offset_z = 0;
+		double offset_x = 0;
 		adjusted = (entity.m_146908_());
 		// bring the yaw into the range 0..360
 		while (0 > adjusted) {
@@ -71,10 +71,10 @@ public class GliderProcedureProcedure {
 			// sound and particles shift one block toward negative on a negative axis; x -3.2 plays
 			// at -4.2, x 3.2 stays
 			if (0 > x) {
-				force_x_b4_adding_null = 1;
+				offset_x = 1;
 			}
 			if (0 > z) {
-				force_z_b4_adding_null = 1;
+				offset_z = 1;
 			}
 			// a value at or below 0 resets to 20 without a decrement, and 10 plays contract; whole
 			// steps from 20 keep the == 10 test exact
@@ -82,25 +82,25 @@ public class GliderProcedureProcedure {
 				itemstack.m_41784_().m_128347_("sound", 20);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x - force_x_b4_adding_null, y, z - force_z_b4_adding_null),
+						_level.m_5594_(null, new BlockPos(x - offset_x, y, z - offset_z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundSource.NEUTRAL, 0.1f, 1);
 					} else {
-						_level.m_7785_(x - force_x_b4_adding_null, y, z - force_z_b4_adding_null,
+						_level.m_7785_(x - offset_x, y, z - offset_z,
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundSource.NEUTRAL, 0.1f, 1, false);
 					}
 				}
-				world.m_7106_(ParticleTypes.f_123796_, x - force_x_b4_adding_null, y, z - force_z_b4_adding_null, 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123796_, x - offset_x, y, z - offset_z, 0, 1, 0);
 			} else if ((itemstack.m_41784_().m_128459_("sound")) == 10) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x - force_x_b4_adding_null, y, z - force_z_b4_adding_null),
+						_level.m_5594_(null, new BlockPos(x - offset_x, y, z - offset_z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundSource.NEUTRAL, 0.1f, 1);
 					} else {
-						_level.m_7785_(x - force_x_b4_adding_null, y, z - force_z_b4_adding_null,
+						_level.m_7785_(x - offset_x, y, z - offset_z,
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundSource.NEUTRAL, 0.1f, 1, false);
 					}
 				}
-				world.m_7106_(ParticleTypes.f_123796_, x - force_x_b4_adding_null, y, z - force_z_b4_adding_null, 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123796_, x - offset_x, y, z - offset_z, 0, 1, 0);
 				itemstack.m_41784_().m_128347_("sound", (itemstack.m_41784_().m_128459_("sound")) - 1);
 			} else {
 				itemstack.m_41784_().m_128347_("sound", (itemstack.m_41784_().m_128459_("sound")) - 1);

@@ -234,10 +234,11 @@ public class MazeGenerationProcedure {
 									}
 								}
 							} else {
-								// With only one flag set the cell becomes a dead end, named like
-								// the piece placed when opening that direction.
+								// With only one flag set the cell becomes a dead end that opens
+								// toward that neighbour, as the turns and T pieces are named for
+								// their open sides.
 								if (world instanceof ServerLevel _level) {
-									StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("dlc_collection", "t_dead_south")));
+									StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("dlc_collection", "t_dead_north")));
 									Rotation rotation = Rotation.NONE;
 									Mirror mirror = Mirror.NONE;
 									if (template != null) {
@@ -281,7 +282,7 @@ public class MazeGenerationProcedure {
 								}
 							} else {
 								if (world instanceof ServerLevel _level) {
-									StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("dlc_collection", "t_dead_north")));
+									StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("dlc_collection", "t_dead_south")));
 									Rotation rotation = Rotation.NONE;
 									Mirror mirror = Mirror.NONE;
 									if (template != null) {
@@ -303,7 +304,7 @@ public class MazeGenerationProcedure {
 								}
 							} else {
 								if (world instanceof ServerLevel _level) {
-									StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("dlc_collection", "t_dead_west")));
+									StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("dlc_collection", "t_dead_east")));
 									Rotation rotation = Rotation.NONE;
 									Mirror mirror = Mirror.NONE;
 									if (template != null) {
@@ -314,7 +315,7 @@ public class MazeGenerationProcedure {
 						} else {
 							if (right == true) {
 								if (world instanceof ServerLevel _level) {
-									StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("dlc_collection", "t_dead_east")));
+									StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("dlc_collection", "t_dead_west")));
 									Rotation rotation = Rotation.NONE;
 									Mirror mirror = Mirror.NONE;
 									if (template != null) {

@@ -44,10 +44,13 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -436,6 +439,23 @@ class BlocksTest {
 			set(1650 + 50 * i, 100, 0, spawners[i]);
 			TestGame.tick(1);
 			assertTrue(level().placedTemplates.size() > placed, spawners[i].toString());
+		}
+	}
+
+	@Test
+	void cryptSpawnerOpensAMazeCellTowardTheNeighbourItJoins() {
+		int placed = level().placedTemplates.size();
+		// the only cell of the grid, one step east of the spawner
+		BlockPos cell = set(1903, 100, 0, Blocks.f_50281_);
+		set(1900, 100, 0, DlcCollectionModBlocks.CRYPT_SPAWNER.get());
+		TestGame.tick(1);
+		List<StructureTemplate.Placement> maze = level().placedTemplates.subList(placed, level().placedTemplates.size());
+		assertEquals(501, maze.size());
+		// each round opens one neighbour, then the cell's own piece opens toward it
+		for (int i = 1; i < maze.size(); i += 2) {
+			BlockPos joined = maze.get(i).pos();
+			String side = joined.m_123343_() < cell.m_123343_() ? "north" : joined.m_123343_() > cell.m_123343_() ? "south" : joined.m_123341_() > cell.m_123341_() ? "east" : "west";
+			assertEquals(new StructureTemplate.Placement(new ResourceLocation("dlc_collection", "t_dead_" + side), cell, Rotation.NONE, Mirror.NONE), maze.get(i + 1));
 		}
 	}
 }

@@ -270,7 +270,7 @@ public class MazeGenerationProcedure {
 							} else {
 								if (world instanceof ServerWorld) {
 									Template template = ((ServerWorld) world).func_184163_y()
-											.func_200220_a(new ResourceLocation("dlc_collection", "t_dead_south"));
+											.func_200220_a(new ResourceLocation("dlc_collection", "t_dead_north"));
 									if (template != null)
 										template.func_237144_a_((ServerWorld) world, new BlockPos((int) x_offset, (int) y, (int) z_offset),
 												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
@@ -318,7 +318,7 @@ public class MazeGenerationProcedure {
 							} else {
 								if (world instanceof ServerWorld) {
 									Template template = ((ServerWorld) world).func_184163_y()
-											.func_200220_a(new ResourceLocation("dlc_collection", "t_dead_north"));
+											.func_200220_a(new ResourceLocation("dlc_collection", "t_dead_south"));
 									if (template != null)
 										template.func_237144_a_((ServerWorld) world, new BlockPos((int) x_offset, (int) y, (int) z_offset),
 												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
@@ -342,7 +342,7 @@ public class MazeGenerationProcedure {
 							} else {
 								if (world instanceof ServerWorld) {
 									Template template = ((ServerWorld) world).func_184163_y()
-											.func_200220_a(new ResourceLocation("dlc_collection", "t_dead_west"));
+											.func_200220_a(new ResourceLocation("dlc_collection", "t_dead_east"));
 									if (template != null)
 										template.func_237144_a_((ServerWorld) world, new BlockPos((int) x_offset, (int) y, (int) z_offset),
 												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
@@ -354,7 +354,7 @@ public class MazeGenerationProcedure {
 							if (west) {
 								if (world instanceof ServerWorld) {
 									Template template = ((ServerWorld) world).func_184163_y()
-											.func_200220_a(new ResourceLocation("dlc_collection", "t_dead_east"));
+											.func_200220_a(new ResourceLocation("dlc_collection", "t_dead_west"));
 									if (template != null)
 										template.func_237144_a_((ServerWorld) world, new BlockPos((int) x_offset, (int) y, (int) z_offset),
 												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)

@@ -31,8 +31,11 @@ public class SpawnCampProcedure {
 		double subx = 0;
 		double suby = 0;
 		double subz = 0;
-		// pick five building spots, rerolling while the column around a spot contains the checked block
+		double tries = 0;
+		// pick five building spots, rerolling while the column around a spot contains the checked block;
+		// after 100 draws in all, a spot that still contains it leaves the camp unbuilt
 		do {
+			tries = tries + 1;
 			x1 = x + Math.random() * 60 - 30;
 			z1 = z + Math.random() * 60 - 30;
 			subx = 0 - 8;
@@ -52,8 +55,11 @@ public class SpawnCampProcedure {
 				}
 				subx = subx + 1;
 			}
-		} while (found);
+		} while (found && tries < 100);
+		if (found)
+			return;
 		do {
+			tries = tries + 1;
 			x2 = x + Math.random() * 50 - 25;
 			z2 = z + Math.random() * 50 - 25;
 			subx = 0 - 8;
@@ -73,8 +79,11 @@ public class SpawnCampProcedure {
 				}
 				subx = subx + 1;
 			}
-		} while ((found || 15 < Math.abs(x1 - x2) && 15 < Math.abs(z1 - z2)));
+		} while ((found || 15 < Math.abs(x1 - x2) && 15 < Math.abs(z1 - z2)) && tries < 100);
+		if (found)
+			return;
 		do {
+			tries = tries + 1;
 			x3 = x + Math.random() * 50 - 25;
 			z3 = z + Math.random() * 50 - 25;
 			subx = 0 - 8;
@@ -94,8 +103,11 @@ public class SpawnCampProcedure {
 				}
 				subx = subx + 1;
 			}
-		} while ((found || 15 < Math.abs(x1 - x3) && 15 < Math.abs(z1 - z3) || 15 < Math.abs(x2 - x3) && 15 < Math.abs(z2 - z3)));
+		} while ((found || 15 < Math.abs(x1 - x3) && 15 < Math.abs(z1 - z3) || 15 < Math.abs(x2 - x3) && 15 < Math.abs(z2 - z3)) && tries < 100);
+		if (found)
+			return;
 		do {
+			tries = tries + 1;
 			x4 = x + Math.random() * 50 - 25;
 			z4 = z + Math.random() * 50 - 25;
 			subx = 0 - 8;
@@ -116,8 +128,11 @@ public class SpawnCampProcedure {
 				subx = subx + 1;
 			}
 		} while ((found
-				|| 15 < Math.abs(x1 - x4) && 15 < Math.abs(z1 - z4) || 15 < Math.abs(x2 - x4) && 15 < Math.abs(z2 - z4) || 15 < Math.abs(x3 - x4) && 15 < Math.abs(z3 - z4)));
+				|| 15 < Math.abs(x1 - x4) && 15 < Math.abs(z1 - z4) || 15 < Math.abs(x2 - x4) && 15 < Math.abs(z2 - z4) || 15 < Math.abs(x3 - x4) && 15 < Math.abs(z3 - z4)) && tries < 100);
+		if (found)
+			return;
 		do {
+			tries = tries + 1;
 			x5 = x + Math.random() * 50 - 25;
 			z5 = z + Math.random() * 50 - 25;
 			subx = 0 - 8;
@@ -139,7 +154,9 @@ public class SpawnCampProcedure {
 			}
 		} while ((found
 				|| 15 < Math.abs(x1 - x5) && 15 < Math.abs(z1 - z5) || 15 < Math.abs(x2 - x5) && 15 < Math.abs(z2 - z5) || 15 < Math.abs(x3 - x5) && 15 < Math.abs(z3 - z5)
-				|| 15 < Math.abs(x4 - x5) && 15 < Math.abs(z4 - z5)));
+				|| 15 < Math.abs(x4 - x5) && 15 < Math.abs(z4 - z5)) && tries < 100);
+		if (found)
+			return;
 		for (int index15 = 0; index15 < 5; index15++) {
 			i = i + 1;
 			if (1 == i) {

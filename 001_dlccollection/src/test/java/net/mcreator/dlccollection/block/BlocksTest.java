@@ -39,6 +39,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
@@ -440,6 +441,21 @@ class BlocksTest {
 			TestGame.tick(1);
 			assertTrue(level().placedTemplates.size() > placed, spawners[i].toString());
 		}
+	}
+
+	@Test
+	void campSpawnerAmidWaterGivesUpInsteadOfHanging() {
+		ServerLevel nether = TestGame.server().m_129880_(Level.f_46429_);
+		int placed = nether.placedTemplates.size();
+		// a water block near the surface of every 16 by 16 square around each spot the camp may pick,
+		// and the spawner at the same height
+		int y = nether.m_141937_() + 4;
+		for (int dx = -40; dx <= 40; dx += 16)
+			for (int dz = -40; dz <= 40; dz += 16)
+				nether.m_7731_(new BlockPos(1950 + dx, y, dz), Blocks.f_49990_.m_49966_(), 3);
+		nether.m_7731_(new BlockPos(1950, y, 0), DlcCollectionModBlocks.CAMP_SPAWNER.get().m_49966_(), 3);
+		assertTimeoutPreemptively(Duration.ofSeconds(20), () -> TestGame.tick(1));
+		assertEquals(placed, nether.placedTemplates.size());
 	}
 
 	@Test

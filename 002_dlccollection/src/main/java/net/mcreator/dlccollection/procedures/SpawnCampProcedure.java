@@ -72,8 +72,11 @@ public class SpawnCampProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		// pick a position for each camp part, retrying while water is found there
+		double tries = 0;
+		// pick a position for each camp part, retrying while water is found there; after 100 draws in
+		// all, a position that still has water leaves the camp unbuilt
 		do {
+			tries = tries + 1;
 			// The first part lands within 30 blocks of the centre on each axis: random*60-30 lies
 			// in [-30, 30). The later parts use random*50-25, a range of [-25, 25).
 			part1_x = (x + (Math.random() * 60 - 30));
@@ -97,11 +100,14 @@ public class SpawnCampProcedure {
 				}
 				sx = sx + 1;
 			}
-		} while (found);
+		} while (found && tries < 100);
+		if (found)
+			return;
 		// Parts are placed in a fixed order, and each later part is tested against every part
 		// before it. A draw is rejected when it is more than 15 blocks from an earlier part on
 		// both x and z at once.
 		do {
+			tries = tries + 1;
 			part2_x = (x + (Math.random() * 50 - 25));
 			part2_z = (z + (Math.random() * 50 - 25));
 			sx = -8;
@@ -123,8 +129,11 @@ public class SpawnCampProcedure {
 				}
 				sx = sx + 1;
 			}
-		} while (found || (15 < Math.abs(part1_x - part2_x) && 15 < Math.abs(part1_z - part2_z)));
+		} while ((found || (15 < Math.abs(part1_x - part2_x) && 15 < Math.abs(part1_z - part2_z))) && tries < 100);
+		if (found)
+			return;
 		do {
+			tries = tries + 1;
 			part3_x = (x + (Math.random() * 50 - 25));
 			part3_z = (z + (Math.random() * 50 - 25));
 			sx = -8;
@@ -146,9 +155,12 @@ public class SpawnCampProcedure {
 				}
 				sx = sx + 1;
 			}
-		} while (found || (15 < Math.abs(part1_x - part3_x) && 15 < Math.abs(part1_z - part3_z))
-				|| (15 < Math.abs(part2_x - part3_x) && 15 < Math.abs(part2_z - part3_z)));
+		} while ((found || (15 < Math.abs(part1_x - part3_x) && 15 < Math.abs(part1_z - part3_z))
+				|| (15 < Math.abs(part2_x - part3_x) && 15 < Math.abs(part2_z - part3_z))) && tries < 100);
+		if (found)
+			return;
 		do {
+			tries = tries + 1;
 			part4_x = (x + (Math.random() * 50 - 25));
 			part4_z = (z + (Math.random() * 50 - 25));
 			sx = -8;
@@ -170,10 +182,13 @@ public class SpawnCampProcedure {
 				}
 				sx = sx + 1;
 			}
-		} while (found || (15 < Math.abs(part1_x - part4_x) && 15 < Math.abs(part1_z - part4_z))
+		} while ((found || (15 < Math.abs(part1_x - part4_x) && 15 < Math.abs(part1_z - part4_z))
 				|| (15 < Math.abs(part2_x - part4_x) && 15 < Math.abs(part2_z - part4_z))
-				|| (15 < Math.abs(part3_x - part4_x) && 15 < Math.abs(part3_z - part4_z)));
+				|| (15 < Math.abs(part3_x - part4_x) && 15 < Math.abs(part3_z - part4_z))) && tries < 100);
+		if (found)
+			return;
 		do {
+			tries = tries + 1;
 			part5_x = (x + (Math.random() * 50 - 25));
 			part5_z = (z + (Math.random() * 50 - 25));
 			sx = -8;
@@ -195,10 +210,12 @@ public class SpawnCampProcedure {
 				}
 				sx = sx + 1;
 			}
-		} while (found || (15 < Math.abs(part1_x - part5_x) && 15 < Math.abs(part1_z - part5_z))
+		} while ((found || (15 < Math.abs(part1_x - part5_x) && 15 < Math.abs(part1_z - part5_z))
 				|| (15 < Math.abs(part2_x - part5_x) && 15 < Math.abs(part2_z - part5_z))
 				|| (15 < Math.abs(part3_x - part5_x) && 15 < Math.abs(part3_z - part5_z))
-				|| (15 < Math.abs(part4_x - part5_x) && 15 < Math.abs(part4_z - part5_z)));
+				|| (15 < Math.abs(part4_x - part5_x) && 15 < Math.abs(part4_z - part5_z))) && tries < 100);
+		if (found)
+			return;
 		// i counts 1 to 5, so pass N copies part N's position into tempx and tempz for placement.
 		for (int index15 = 0; index15 < (int) (5); index15++) {
 			i = (i + 1);

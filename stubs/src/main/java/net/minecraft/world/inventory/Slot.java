@@ -32,6 +32,22 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public int m_5866_(ItemStack stack) {
+		return Math.min(64, stack.m_41741_());
+	}
+
+	/** Tells a crafting slot what a shift-click took from it; a plain slot has nothing to count. */
+	public void m_40234_(ItemStack taken, ItemStack before) {
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
+	}
+
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}

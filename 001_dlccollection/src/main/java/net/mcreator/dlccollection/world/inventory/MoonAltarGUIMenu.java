@@ -82,6 +82,38 @@ public class MoonAltarGUIMenu extends AbstractContainerMenu implements Supplier<
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 0) {
+				if (!this.m_38903_(itemstack1, 0, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+				slot.m_40234_(itemstack1, itemstack);
+			} else if (!this.m_38903_(itemstack1, 0, 0, false)) {
+				if (index < 0 + 27) {
+					if (!this.m_38903_(itemstack1, 0 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 0, 0 + 27, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!bound && !playerIn.f_19853_.m_5776_()) {

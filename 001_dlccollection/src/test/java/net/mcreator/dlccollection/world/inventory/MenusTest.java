@@ -3,6 +3,10 @@ package net.mcreator.dlccollection.world.inventory;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +21,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -60,9 +65,14 @@ class MenusTest {
 			AdventuersBackpackGUIMenu menu = assertInstanceOf(AdventuersBackpackGUIMenu.class, player.f_36096_);
 			assertSame(Items.f_42446_, menu.get().get(0).m_7993_().m_41720_());
 			assertInstanceOf(AdventuersBackpackGUIScreen.class, Minecraft.m_91087_().f_91080_);
+			// a shift-click moves the stack into the player's inventory and ends
+			assertTimeoutPreemptively(Duration.ofSeconds(10), () -> menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player));
+			assertTrue(menu.get().get(0).m_7993_().m_41619_());
+			assertTrue(player.m_150109_().m_36063_(held));
 		} finally {
 			Minecraft.m_91087_().f_91074_.m_6915_();
 			player.m_21008_(InteractionHand.MAIN_HAND, before);
+			player.m_150109_().f_35974_.replaceAll(stack -> stack.m_41720_() == Items.f_42446_ ? ItemStack.f_41583_ : stack);
 		}
 	}
 }

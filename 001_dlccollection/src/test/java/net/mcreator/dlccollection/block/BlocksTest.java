@@ -444,6 +444,22 @@ class BlocksTest {
 	}
 
 	@Test
+	void placedSpireTickersStartTheirSpireOnALaterTick() {
+		Block[] tickers = { DlcCollectionModBlocks.TEST_TICKER.get(), DlcCollectionModBlocks.WATER_SPIRE.get() };
+		for (int i = 0; i < tickers.length; i++) {
+			BlockPos pos = set(1960 + 10 * i, 100, 0, tickers[i]);
+			// a ticker may build itself again at the same spot; it then waits for its next tick
+			for (int round = 0; round < 5 && at(pos) == tickers[i]; round++)
+				TestGame.tick(50);
+			assertNotEquals(tickers[i], at(pos));
+			for (int dx = -1; dx <= 1; dx++)
+				for (int dy = -1; dy <= 2; dy++)
+					for (int dz = -1; dz <= 1; dz++)
+						level().m_7731_(pos.m_7918_(dx, dy, dz), Blocks.f_50016_.m_49966_(), 3);
+		}
+	}
+
+	@Test
 	void campSpawnerAmidWaterGivesUpInsteadOfHanging() {
 		ServerLevel nether = TestGame.server().m_129880_(Level.f_46429_);
 		int placed = nether.placedTemplates.size();

@@ -302,8 +302,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	/** As in the game, a block already waiting for its tick at the position is not scheduled a second time. */
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), block, blockTime + delay));
+		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		if (scheduledTicks.stream().noneMatch(tick -> tick.pos().equals(key) && tick.block() == block))
+			scheduledTicks.add(new ScheduledTick(key, block, blockTime + delay));
 	}
 
 	/** Runs the block ticks that are due (when the block is still there) and, as the game does, random ticks

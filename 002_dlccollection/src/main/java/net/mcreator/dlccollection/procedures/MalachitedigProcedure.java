@@ -3,7 +3,6 @@ package net.mcreator.dlccollection.procedures;
 import java.util.Map;
 
 import net.mcreator.dlccollection.DlcCollectionMod;
-import net.mcreator.dlccollection.DlcCollectionModVariables;
 import net.mcreator.dlccollection.block.MalachiteOreBlock;
 import net.mcreator.dlccollection.item.MalachiteItem;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -56,39 +55,21 @@ public class MalachitedigProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Only ever writes 1 to yaw, and does so when x or z is negative. A yaw stored earlier
-		// stays as it was when both are non-negative.
-		if (0 > x) {
-			double _setval = (double) 1;
-			entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.yaw = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		if (0 > z) {
-			double _setval = (double) 1;
-			entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.yaw = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		// The block is checked at (x - yaw, y, z - yaw), each truncated to int. With x = -4, z = 7
-		// and yaw 1, that is (-5, y, 6). An entity without the capability reads yaw from a fresh
-		// default PlayerVariables.
-		if (MalachiteOreBlock.block == world.func_180495_p(new BlockPos((int) (x - (entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DlcCollectionModVariables.PlayerVariables())).yaw),
+		// A negative coordinate is read one block lower on its own axis, each call afresh.
+		double offset_x = 0 > x ? 1 : 0;
+		double offset_z = 0 > z ? 1 : 0;
+		// The block is checked at (x - offset_x, y, z - offset_z), each truncated to int. With
+		// x = -4 and z = 7, that is (-5, y, 7).
+		if (MalachiteOreBlock.block == world.func_180495_p(new BlockPos((int) (x - offset_x),
 				(int) (y),
-				(int) (z - (entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DlcCollectionModVariables.PlayerVariables()))
-						.yaw))).func_177230_c()) {
+				(int) (z - offset_z))).func_177230_c()) {
 			// The experience orb, worth 3, is spawned only on a server-side World, at the same
 			// shifted position.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_217376_c(
 						new ExperienceOrbEntity((World) world,
-								x - (entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new DlcCollectionModVariables.PlayerVariables())).yaw,
-								y, z - (entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new DlcCollectionModVariables.PlayerVariables())).yaw, 3));
+								x - offset_x,
+								y, z - offset_z, 3));
 			}
 			// The level is read from the main-hand stack of a LivingEntity. Any other entity uses
 			// the empty stack. Every level of 1 or more enters this first branch.
@@ -98,10 +79,8 @@ public class MalachitedigProcedure {
 				if (Math.random() < 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world,
-								x - (entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new DlcCollectionModVariables.PlayerVariables())).yaw,
-								y, z - (entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new DlcCollectionModVariables.PlayerVariables())).yaw,
+								x - offset_x,
+								y, z - offset_z,
 								new ItemStack(MalachiteItem.block));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -111,10 +90,8 @@ public class MalachitedigProcedure {
 				if (Math.random() < 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world,
-								x - (entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new DlcCollectionModVariables.PlayerVariables())).yaw,
-								y, z - (entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new DlcCollectionModVariables.PlayerVariables())).yaw,
+								x - offset_x,
+								y, z - offset_z,
 								new ItemStack(MalachiteItem.block));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -124,10 +101,8 @@ public class MalachitedigProcedure {
 				if (Math.random() < 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world,
-								x - (entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new DlcCollectionModVariables.PlayerVariables())).yaw,
-								y, z - (entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new DlcCollectionModVariables.PlayerVariables())).yaw,
+								x - offset_x,
+								y, z - offset_z,
 								new ItemStack(MalachiteItem.block));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);

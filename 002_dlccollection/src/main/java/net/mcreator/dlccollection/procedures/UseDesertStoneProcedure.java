@@ -588,7 +588,20 @@ public class UseDesertStoneProcedure {
 						// This runs 20 ticks after the use, with a new lookup around the stored
 						// lazy position. The sound plays at whoever ranks first in the box then,
 						// not necessarily at the player picked for the move. Block coordinates
-						// here are truncated with (int).
+						// here are truncated with (int). With no player left in the box there is
+						// no one to play it at.
+						if (world.func_175647_a(PlayerEntity.class,
+								new AxisAlignedBB(
+										DlcCollectionModVariables.WorldVariables.get(world).lazy_x - (4),
+										DlcCollectionModVariables.WorldVariables.get(world).lazy_y - (4),
+										DlcCollectionModVariables.WorldVariables.get(world).lazy_z - (4),
+										DlcCollectionModVariables.WorldVariables.get(world).lazy_x + (4),
+										DlcCollectionModVariables.WorldVariables.get(world).lazy_y + (4),
+										DlcCollectionModVariables.WorldVariables.get(world).lazy_z + (4)),
+								null).isEmpty()) {
+							MinecraftForge.EVENT_BUS.unregister(this);
+							return;
+						}
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null,
 									new BlockPos(
@@ -910,11 +923,13 @@ public class UseDesertStoneProcedure {
 				}
 			}
 		} else {
-			// Every clicked block other than LazyDeserterBlock reaches this branch, a
-			// LazyEnforcerBlock included. So the lazy deserter advancement below can be granted
-			// from any block. The only gate is func_175623_d on the position one above the clicked
-			// one.
-			if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))) {
+			// Every clicked block other than LazyDeserterBlock reaches this branch. A
+			// LazyEnforcerBlock is left to its own check below; any other block needs
+			// func_175623_d on the position one above the clicked one.
+			if (LazyEnforcerBlock.block != world
+					.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+					.func_177230_c()
+					&& (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))) {
 				if (entity instanceof ServerPlayerEntity) {
 					// The advancement is looked up by id through the server held in field_71133_b.
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b
@@ -965,10 +980,8 @@ public class UseDesertStoneProcedure {
 				}
 			}
 		}
-		// This test is not an else of the LazyDeserterBlock check above. When the clicked block is
-		// a LazyEnforcerBlock, the else branch of that check has already run. It may have granted
-		// the lazy deserter advancement, taken a stone and set DesertStoneBlockBlock at y + 1.
-		// This condition then reads that same y + 1 position after the change.
+		// This test is not an else of the LazyDeserterBlock check above, but that check's else
+		// branch leaves a LazyEnforcerBlock alone, so y + 1 is read as the user found it.
 		if (((LazyEnforcerBlock.block == (world
 				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 				.func_177230_c())) && (world.func_175623_d(
@@ -987,8 +1000,7 @@ public class UseDesertStoneProcedure {
 								.func_192750_a(_adv, criteria);
 				}
 			}
-			// This is the same one-item removal as in the branch above. If both branches pass
-			// their checks in one call, two stones are taken.
+			// This is the same one-item removal as in the branch above.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(DesertStoneItem.block);
 				((PlayerEntity) entity).field_71071_by

@@ -301,8 +301,8 @@ public abstract class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	@Override
 	/** As in the game, a block already waiting for its tick at the position is not scheduled a second time. */
+	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		if (scheduledTicks.stream().noneMatch(tick -> tick.pos().equals(key) && tick.block() == block))
